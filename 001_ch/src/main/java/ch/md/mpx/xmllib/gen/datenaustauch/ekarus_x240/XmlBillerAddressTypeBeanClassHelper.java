@@ -1,0 +1,23 @@
+package ch.md.mpx.xmllib.gen.datenaustauch.ekarus_x240;
+
+// Lazily loaded class object used to find the class loader of the schema type system.
+class XmlBillerAddressTypeBeanClassHelper
+{
+
+	static java.lang.Class cachedXmlBillerAddressTypeBean;
+
+	/**
+	 * Rethrows as an unchecked error so the call can sit in an interface field initializer.
+	 */
+	static java.lang.Class loadClass(java.lang.String name)
+	{
+		try
+		{
+			return java.lang.Class.forName(name);
+		}
+		catch (java.lang.ClassNotFoundException e)
+		{
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+		}
+	}
+}

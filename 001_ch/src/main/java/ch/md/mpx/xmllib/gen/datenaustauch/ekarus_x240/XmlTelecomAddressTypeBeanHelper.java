@@ -1,0 +1,20 @@
+package ch.md.mpx.xmllib.gen.datenaustauch.ekarus_x240;
+
+// Caches the class reference used to locate the schema type system.
+class XmlTelecomAddressTypeBeanHelper {
+  static Class telecomAddressTypeBeanClass;
+
+  /**
+   * Rethrows as NoClassDefFoundError, keeping the cause, because interface field initialisers
+   * cannot throw checked exceptions.
+   */
+  static Class classForName(String s) {
+    try {
+      return Class.forName(s);
+    } catch (ClassNotFoundException e) {
+      NoClassDefFoundError err = new NoClassDefFoundError();
+      err.initCause(e);
+      throw err;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package ch.md.mpx.xmllib.gen.datenaustauch.generalCreditRequest_410;
+
+class KvgLawTypeBeanClassLookup {
+    /**
+     * Cached class whose class loader supplies the schema type system.
+     */
+    static Class kvgLawTypeBeanClass;
+
+    /**
+     * Turns the checked exception into NoClassDefFoundError, which a static field initialiser may
+     * throw; the cause is kept.
+     */
+    static Class classForName(String className) {
+        try {
+            Class cls = Class.forName(className);
+            return cls;
+        } catch (ClassNotFoundException cnfe) {
+            throw (NoClassDefFoundError)new NoClassDefFoundError().
+                    initCause(cnfe);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ch.md.mpx.xmllib.gen.datenaustauch.generalCreditResponse_430;
+
+// Caches the bean class whose class loader resolves the schema type system.
+class MvgLawTypeBeanLoader {
+	static Class mvgLawTypeBeanClass;
+
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// An Error, since the static field initializer calling this cannot throw checked
+			// exceptions.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package ch.md.mpx.xmllib.gen.datenaustauch.generalCreditResponse_430.impl;
+
+import ch.md.mpx.xmllib.gen.datenaustauch.generalCreditResponse_430.XmlStringType13Bean;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * Length or pattern limits come from sType, not this class, so the same class serves any
+ * restricted string type.
+ */
+public class XmlStringType13BeanImpl extends JavaStringHolderEx implements XmlStringType13Bean
+{
+   public XmlStringType13BeanImpl(SchemaType sType)
+   {
+      // The false flag makes this a simple text value with no child elements.
+      super(sType, false);
+   }
+   
+   protected XmlStringType13BeanImpl(SchemaType sType, boolean b)
+   {
+      super(sType, b);
+   }
+}

@@ -1,0 +1,24 @@
+package ch.md.mpx.xmllib.gen.datenaustauch.generalFormResponse_430.impl;
+
+/**
+ * An XML StringType170.
+ *
+ * This is an atomic string type.
+ */
+public class XmlStringType170BeanImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ch.md.mpx.xmllib.gen.datenaustauch.generalFormResponse_430.XmlStringType170Bean
+{
+
+    /**
+     * Passes false to the library holder; the protected constructor below lets subclasses choose
+     * this flag.
+     */
+    public XmlStringType170BeanImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected XmlStringType170BeanImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,21 @@
+package ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_440;
+
+class XmlZsrPartyTypeBeanLoader
+{
+	/**
+	 * Cached by the type initializer; a repeated set stores the same class.
+	 */
+	static Class xmlZsrPartyTypeBeanClass;
+
+	static Class classForName(String className)
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException x)
+		{
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+		}
+	}
+}

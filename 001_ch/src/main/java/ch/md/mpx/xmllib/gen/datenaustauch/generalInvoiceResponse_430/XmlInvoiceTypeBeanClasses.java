@@ -1,0 +1,17 @@
+package ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_430;
+
+class XmlInvoiceTypeBeanClasses {
+   static Class xmlInvoiceTypeBeanClass = null;
+
+   /**
+    * Turns the checked lookup failure into an error a field initializer can throw, keeping the
+    * cause.
+    */
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

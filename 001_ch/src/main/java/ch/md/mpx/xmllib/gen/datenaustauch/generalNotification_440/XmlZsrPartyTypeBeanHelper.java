@@ -1,0 +1,17 @@
+package ch.md.mpx.xmllib.gen.datenaustauch.generalNotification_440;
+
+class XmlZsrPartyTypeBeanHelper {
+    static Class classXmlZsrPartyTypeBean;
+
+    /**
+     * Rethrows a lookup failure as an Error, since a field initializer cannot throw checked
+     * exceptions.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * XMLBeans binding for a biller person: one family name, any number of given names, one postal
+ * address, optional telecom and online addresses, and an optional salutation and title.
+ */
+public interface XmlBillerPersonTypeBean extends XmlObject {
+    
+    /**
+     * Resolved once, when the interface is first initialised. It uses this interface's class
+     * loader to find the compiled type system, so the system name and the handle must match the
+     * generated schema files. A missing class surfaces as NoClassDefFoundError.
+     */
+    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+        (XmlBillerPersonTypeBeanClassLookup.classXmlBillerPersonTypeBean == null
+            ? (XmlBillerPersonTypeBeanClassLookup.classXmlBillerPersonTypeBean = XmlBillerPersonTypeBeanClassLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean"))
+            : XmlBillerPersonTypeBeanClassLookup.classXmlBillerPersonTypeBean)
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1")
+        .resolveHandle("billerpersontypeddf0type");
+    
+    /**
+     * Family name has no isSet or unset pair, so it is always expected to be present.
+     */
+    java.lang.String getFamilyname();
+    
+    /**
+     * The x-prefixed accessors work with the typed XmlStringType135Bean value instead of a plain
+     * String.
+     */
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean xgetFamilyname();
+    
+    void setFamilyname(java.lang.String familyname);
+    
+    void xsetFamilyname(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean familyname);
+    
+    /**
+     * Given name is repeated. The array forms cover every occurrence in document order.
+     */
+    java.lang.String[] getGivennameArray();
+    
+    /**
+     * i is a zero-based position and must be below sizeOfGivennameArray().
+     */
+    java.lang.String getGivennameArray(int i);
+    
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean[] xgetGivennameArray();
+    
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean xgetGivennameArray(
+        int i);
+    
+    int sizeOfGivennameArray();
+    
+    /**
+     * Replaces every existing given name with the given entries.
+     */
+    void setGivennameArray(java.lang.String[] givennameArray);
+    
+    void setGivennameArray(int i, java.lang.String givenname);
+    
+    void xsetGivennameArray(
+        ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean[] givennameArray);
+    
+    void xsetGivennameArray(int i,
+        ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean givenname);
+    
+    /**
+     * Inserts before position i and shifts later entries up. With two given names, inserting at 1
+     * puts the new one second and leaves three.
+     */
+    void insertGivenname(int i, java.lang.String givenname);
+    
+    /**
+     * Appends after the last existing given name.
+     */
+    void addGivenname(java.lang.String givenname);
+    
+    /**
+     * Returns the new empty element at position i so it can be filled in place.
+     */
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean insertNewGivenname(
+        int i);
+    
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean addNewGivenname();
+    
+    /**
+     * Removes the entry at i; later entries shift down by one.
+     */
+    void removeGivenname(int i);
+    
+    /**
+     * Postal has no isSet or unset, so it is treated as a required child.
+     */
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlPostalAddressTypeBean getPostal();
+    
+    void setPostal(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlPostalAddressTypeBean postal);
+    
+    /**
+     * Creates a new postal child and returns it for filling.
+     */
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlPostalAddressTypeBean addNewPostal();
+    
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlTelecomAddressTypeBean getTelecom();
+    
+    /**
+     * Telecom is optional. Check isSetTelecom before relying on getTelecom.
+     */
+    boolean isSetTelecom();
+    
+    void setTelecom(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlTelecomAddressTypeBean telecom);
+    
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlTelecomAddressTypeBean addNewTelecom();
+    
+    /**
+     * Removes the telecom element entirely, which differs from setting an empty one.
+     */
+    void unsetTelecom();
+    
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlOnlineAddressTypeBean getOnline();
+    
+    /**
+     * Online is optional, like telecom, and has its own presence check.
+     */
+    boolean isSetOnline();
+    
+    void setOnline(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlOnlineAddressTypeBean online);
+    
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlOnlineAddressTypeBean addNewOnline();
+    
+    void unsetOnline();
+    
+    java.lang.String getSalutation();
+    
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean xgetSalutation();
+    
+    /**
+     * Salutation is optional. Check isSetSalutation before reading it.
+     */
+    boolean isSetSalutation();
+    
+    void setSalutation(java.lang.String salutation);
+    
+    void xsetSalutation(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean salutation);
+    
+    /**
+     * Removes the salutation element, which differs from setting an empty string.
+     */
+    void unsetSalutation();
+    
+    java.lang.String getTitle();
+    
+    ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean xgetTitle();
+    
+    /**
+     * Title is optional, like salutation, with the same presence check.
+     */
+    boolean isSetTitle();
+    
+    void setTitle(java.lang.String title);
+    
+    void xsetTitle(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlStringType135Bean title);
+    
+    /**
+     * Removes the title element, which differs from setting an empty string.
+     */
+    void unsetTitle();
+    
+    /**
+     * Every method binds its input to this interface's schema type through the context type
+     * loader. Each overload without options passes null for them.
+     */
+    public static final class Factory {
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean newInstance() {
+          // Creates a new, empty instance of this type, unattached to any existing document.
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Throws XmlException when the text cannot be parsed as this type.
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The File, URL, InputStream and Reader overloads can also throw IOException while
+          // reading.
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Reads from the reader's current position and binds the result to this type.
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Binds an existing DOM node to this type.
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Wraps the stream so that its events are validated against this type as they are read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,21 @@
+package ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_300.impl;
+
+/**
+ * An XML type.
+ * This is an atomic type that is a restriction of ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_300.XmlStringType1100Bean.
+ */
+public class XmlStringType1100BeanImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_300.XmlStringType1100Bean {
+    
+
+    /**
+     * The false flag makes this a plain atomic string: no attributes and no child elements of its
+     * own.
+     */
+    public XmlStringType1100BeanImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected XmlStringType1100BeanImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,20 @@
+package ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_300.impl;
+
+/**
+ * An XML type.
+ * This is an atomic type that is a restriction of ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_300.XmlStringType120Bean.
+ */
+public class XmlStringType120BeanImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_300.XmlStringType120Bean {
+    
+
+    /**
+     * The false flag makes this a plain atomic string with no attributes or child elements.
+     */
+    public XmlStringType120BeanImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected XmlStringType120BeanImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

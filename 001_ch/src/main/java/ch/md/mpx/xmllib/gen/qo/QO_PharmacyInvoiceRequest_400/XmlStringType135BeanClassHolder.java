@@ -1,0 +1,21 @@
+package ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400;
+
+/**
+ * A class which holds lazy references to XmlObject classes.
+ */
+class XmlStringType135BeanClassHolder {
+    /**
+     * Lookup failure is rethrown as an Error with its cause kept, so field initialisers can call
+     * it.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException cnfe) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+
+    static java.lang.Class beanClass;
+}

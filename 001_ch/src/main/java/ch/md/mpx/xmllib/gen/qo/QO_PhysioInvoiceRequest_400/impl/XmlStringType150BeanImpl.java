@@ -1,0 +1,27 @@
+package ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.impl;
+
+import ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlStringType150Bean;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * Public construction always passes false as the holder's second flag; subclasses choose it
+ * through the protected constructor.
+ */
+public class XmlStringType150BeanImpl extends JavaStringHolderEx implements XmlStringType150Bean {
+
+    /**
+     * Constructor.
+     */
+    public XmlStringType150BeanImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Constructor.
+     */
+    protected XmlStringType150BeanImpl(SchemaType sType, boolean bRestricted) {
+        super(sType, bRestricted);
+    }
+}

@@ -1,0 +1,22 @@
+package ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.impl;
+
+/**
+ * An XML StringType110.
+ *
+ * This is an atomic string type.
+ */
+public class XmlStringType110BeanImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlStringType110Bean
+{
+
+    public XmlStringType110BeanImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passing false sets this holder up as a simple value, not a complex type with simple
+        // content.
+        super(sType, false);
+    }
+
+    protected XmlStringType110BeanImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,25 @@
+package ch.md.mpx.xmllib.gen.xmldata.HospitalInvoiceRequest_300;
+
+/**
+ * Loads classes by name, turning a missing class into an error.
+ */
+class XmlPrologTypeBean$1
+{
+    static Class class$( String className )
+    {
+        try
+        {
+            // Resolves through the loader that defined this helper class, since no loader is
+            // passed.
+            return Class.forName( className );
+        }
+        catch( ClassNotFoundException e )
+        {
+            // Rethrown unchecked with the original as its cause. The cast is needed because
+            // initCause returns Throwable.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(
+                e
+            );
+        }
+    }
+}

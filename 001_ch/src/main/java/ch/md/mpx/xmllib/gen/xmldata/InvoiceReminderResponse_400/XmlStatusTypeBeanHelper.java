@@ -1,0 +1,16 @@
+package ch.md.mpx.xmllib.gen.xmldata.InvoiceReminderResponse_400;
+
+// Lazily loads and caches the interface class whose class loader locates the schema type system.
+class XmlStatusTypeBeanHelper {
+    static Class xmlStatusTypeBeanClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Field initializers cannot throw checked exceptions, so the failure becomes an Error
+            // keeping its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

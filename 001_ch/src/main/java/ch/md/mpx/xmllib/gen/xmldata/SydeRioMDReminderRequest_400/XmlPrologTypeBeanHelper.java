@@ -1,0 +1,16 @@
+package ch.md.mpx.xmllib.gen.xmldata.SydeRioMDReminderRequest_400;
+
+class XmlPrologTypeBeanHelper { 
+	
+	static Class xmlPrologTypeBeanClass = null;
+	
+	static Class classForName( String className) {
+		try {
+			return Class. forName (className);
+		} catch (ClassNotFoundException ex) {
+			// Unchecked, so it can escape an interface field initializer, and the cause is kept.
+			NoClassDefFoundError error = new NoClassDefFoundError();
+			throw (NoClassDefFoundError) error.initCause(ex);
+		}
+	}
+}

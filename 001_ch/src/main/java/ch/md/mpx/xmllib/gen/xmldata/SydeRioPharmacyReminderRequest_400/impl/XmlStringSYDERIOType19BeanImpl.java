@@ -1,0 +1,21 @@
+package ch.md.mpx.xmllib.gen.xmldata.SydeRioPharmacyReminderRequest_400.impl;
+
+import ch.md.mpx.xmllib.gen.xmldata.SydeRioPharmacyReminderRequest_400.XmlStringSYDERIOType19Bean;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+public class XmlStringSYDERIOType19BeanImpl extends JavaStringHolderEx implements XmlStringSYDERIOType19Bean
+{
+    public XmlStringSYDERIOType19BeanImpl(SchemaType sType)
+    {
+        // false marks a plain simple type whose value is only text, with no attributes or child
+        // elements.
+        super(sType, false);
+    }
+
+    protected XmlStringSYDERIOType19BeanImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

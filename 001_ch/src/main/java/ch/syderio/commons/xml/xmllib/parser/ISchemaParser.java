@@ -1,0 +1,38 @@
+package ch.syderio.commons.xml.xmllib.parser;
+
+import ch.syderio.commons.xml.xmllib.data.XmlInVO;
+import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
+import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
+
+/**
+ * Interface for schema based xml parsers.
+ * 
+ * 
+ */
+public interface ISchemaParser {
+
+    /**
+     * init - method.
+     * @return true if no error occurs 
+     */
+    boolean init();
+
+    /**
+     * parse - method.
+     * @param pXmlInVO    the content that should be parsed
+     * @return XmlLibVO    the 'parsed' version (xml-object) of the content
+     * @throws XmlDocException exception
+     */
+    XmlLibVO parse(XmlInVO pXmlInVO) throws XmlDocException;
+
+    /**
+     * parse - method.
+     * @param pXmlInVO the content that should be parsed
+     * @param pValidate if true the xml document is validated
+     * @param pWithExtensionCheck1Framework whether the extension check is performed
+     * @return XmlLibVO the 'parsed' version (xml-object) of the content
+     * @throws XmlDocException exception
+     */
+    XmlLibVO parse(XmlInVO pXmlInVO, boolean pValidate, boolean pWithExtensionCheck1Framework) throws XmlDocException;
+
+}

@@ -1,0 +1,14 @@
+package ch.syderio.commons.xml.xmllib.util.bundle;
+
+import java.util.Locale;
+
+public class LiteralFile_fr extends LiteralFile
+{
+  public LiteralFile_fr()
+      throws Exception
+  {
+    // Falls back to the default file and throws only when neither yields entries.
+    if (super.load(Locale.FRENCH) == false && super.load(null) == false)
+    { throw new Exception("Failed loading literal files by locale [" + Locale.FRENCH.getCountry() + "]."); }
+  }
+}

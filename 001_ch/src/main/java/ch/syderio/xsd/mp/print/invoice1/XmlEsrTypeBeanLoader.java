@@ -1,0 +1,31 @@
+package ch.syderio.xsd.mp.print.invoice1;
+
+class XmlEsrTypeBeanLoader {
+    static Class typeClass;
+    
+    static Class classForName(String s) {
+        try
+        {
+            try
+            {
+                return Class.forName(s);
+            }
+            catch (ClassNotFoundException x)
+            {
+                // A missing generated class is reported as NoClassDefFoundError, with the lookup
+                // failure kept as its cause.
+                throw new NoClassDefFoundError().initCause(x);
+            }
+        }
+        catch(Throwable tt)
+        {
+            throw rethrow(tt);
+        }
+    }
+    /**
+     * The unchecked generic cast lets any Throwable propagate unchanged without a throws clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}

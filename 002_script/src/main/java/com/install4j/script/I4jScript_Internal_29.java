@@ -1,0 +1,26 @@
+package com.install4j.script;
+
+import com.install4j.api.Util;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.api.screens.InstallerScreen;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+public class I4jScript_Internal_29 extends Script {
+
+    private static final long serialVersionUID = 1L;
+
+    private boolean eval(InstallerContext _context, InstallerScreen _screen) throws Exception
+        {
+        // Negation of the Windows check, so this holds on macOS, Linux and any other platform.
+        return !Util.isWindows();
+        }
+
+    /**
+     * The casts expect the installer context at index 0 and the screen at index 1.
+     */
+    protected Object evaluate(Object[] data) throws Exception {
+        return PrimitiveWrapper.wrap(eval((InstallerContext)data[0], (InstallerScreen)data[1]));
+    }
+
+}

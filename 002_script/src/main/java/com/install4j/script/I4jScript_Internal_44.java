@@ -1,0 +1,23 @@
+package com.install4j.script;
+
+import com.install4j.api.actions.InstallAction;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+public class I4jScript_Internal_44 extends Script {
+
+    private static final long serialVersionUID = 1L;
+
+    private boolean eval(InstallerContext _context, InstallAction _action) throws Exception
+        {
+        // True only when both the desktop alias and the all-users options are set. If either is
+        // unset, the result is false.
+        if (_context.getBooleanVariable("checkAliasDesktopAction")){ if(_context.getBooleanVariable("checkAliasAllUsers")){ return true;} else { return false;} } else { return false;}
+        }
+
+    protected Object evaluate(Object[] data) throws Exception {
+        return PrimitiveWrapper.wrap(eval((InstallerContext)data[0], (InstallAction)data[1]));
+    }
+
+}
