@@ -1,0 +1,5 @@
+/* Stand-in for the install4j runtime/API (a host program that is not rebuilt here); holds only what the scripts call. */
+package com.install4j.api.actions;
+
+public interface UninstallAction {
+}
