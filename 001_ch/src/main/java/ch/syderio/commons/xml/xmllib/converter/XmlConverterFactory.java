@@ -2,7 +2,10 @@ package ch.syderio.commons.xml.xmllib.converter;
 
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlAnonymizer;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverter;
+import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverterImplEKarusContainerTo430Container;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverterImplEKarusToGIR;
+import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverterImplEKarusToHospMCDReq;
+import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverterImplGIRToEKarus;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverterImplHospMCDReq440ToHospMCDReq430;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverterImplHospMCDResp430ToHospMCDResp440;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlPrintConverter;
@@ -35,7 +38,10 @@ public class XmlConverterFactory {
 	 * <br>
 	 * ekarus_x230 to generalInvoiceRequest_430<br>
 	 * hospitalMCDRequest_440 to hospitalMCDRequest_430<br>
-	 * hospitalMCDResponse_430 to hospitalMCDResponse_440
+	 * hospitalMCDResponse_430 to hospitalMCDResponse_440<br>
+	 * generalInvoiceResponse_430 to ekarus_x250<br>
+	 * ekarus_x240 to hospitalMCDRequest_430<br>
+	 * generalContainer_430 (ekarus parts) to generalContainer_430 (4.3 parts)
 	 *
 	 * @param pSchemaNameFrom Schema name from. 
 	 * @param pSchemaNameTo Schema name to.
@@ -62,6 +68,18 @@ public class XmlConverterFactory {
 			} else if(pSchemaNameFrom.equalsIgnoreCase("hospitalMCDResponse_430") && pSchemaNameTo.equalsIgnoreCase("hospitalMCDResponse_440")) {
 			
 				lIXmlConverter = new XmlConverterImplHospMCDResp430ToHospMCDResp440();
+				
+			} else if(pSchemaNameFrom.equalsIgnoreCase("generalInvoiceResponse_430") && pSchemaNameTo.equalsIgnoreCase("ekarus_x250")) {
+			
+				lIXmlConverter = new XmlConverterImplGIRToEKarus();
+				
+			} else if(pSchemaNameFrom.equalsIgnoreCase("ekarus_x240") && pSchemaNameTo.equalsIgnoreCase("hospitalMCDRequest_430")) {
+			
+				lIXmlConverter = new XmlConverterImplEKarusToHospMCDReq();
+				
+			} else if(pSchemaNameFrom.equalsIgnoreCase("generalContainer_430") && pSchemaNameTo.equalsIgnoreCase("generalContainer_430")) {
+			
+				lIXmlConverter = new XmlConverterImplEKarusContainerTo430Container();
 				
 			}
 			

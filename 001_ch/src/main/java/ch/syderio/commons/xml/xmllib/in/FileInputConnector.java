@@ -90,6 +90,7 @@ public class FileInputConnector implements IInputConnector, FilenameFilter {
             // only logged, and the object is still returned.
             lXmlInVO.setXmlContent(StreamUtil.getAsByteArray(new FileInputStream(lXmlInVO.getInputFileName())));
             lXmlInVO = getXmlInVO(lXmlInVO.getContent());
+            lXmlInVO.setInputFileName(pFileName);
         } catch (Exception ex) {
             mLog.error("E01.0025.008 FileInputConnector.receive has Exception", ex);
         }
@@ -125,6 +126,7 @@ public class FileInputConnector implements IInputConnector, FilenameFilter {
                     + "/"
                     + lXmlInVO.getInputFileName())));
                 lXmlInVO = getXmlInVO(lXmlInVO.getContent());
+                lXmlInVO.setInputFileName(this.mInputXmlFileList[this.mInputXmlFileListPos - 1]);
             } catch (Exception ex) {
                 mLog.error("E01.0025.002 FileInputConnector.receive has Exception", ex);
             }

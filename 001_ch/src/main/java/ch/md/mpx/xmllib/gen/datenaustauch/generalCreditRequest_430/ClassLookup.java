@@ -25,4 +25,9 @@ class ClassLookup
   static Class classXmlPatientAddressTypeBean;
   static Class classXmlPatientAddressTypeBeanCard;
   static Class classXmlPatientAddressTypeBeanGender;
+
+  // Filled in lazily by the schema type lookups on first use.
+  static Class xmlRequestTypeBeanClass;
+  static Class xmlRequestTypeBeanLanguageClass;
+  static Class xmlRequestTypeBeanModusClass;
 }

@@ -28,4 +28,36 @@ class ClassLookup {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
 		}
 	}
+
+	// Lazily resolved bean class whose class loader locates the schema type system
+	static Class hospitalTypeBeanClass;
+
+	static Class lookupClass(String s) {
+		try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException classnotfoundexception) {
+			// Unchecked and keeps the cause, because interface field initializers cannot throw
+			// checked exceptions.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+		}
+	}
+
+	/**
+	 * Rethrown as the unchecked NoClassDefFoundError, because static field initializers cannot
+	 * throw checked exceptions.
+	 */
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			NoClassDefFoundError error = new NoClassDefFoundError();
+			error.initCause(e);
+			throw error;
+		}
+	}
+
+	static Class rootClass;
+	static Class hospitalizationTypeClass;
+	static Class hospitalizationModeClass;
+	static Class classTypeClass;
 }

@@ -20,4 +20,11 @@ class ClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+    static Class recordUnclassifiedTypeBeanClass;
+    static Class tariffTypeClass;
+    static Class unitClass;
+    static Class unitFactorClass;
+    static Class externalFactorClass;
+    static Class vatRateClass;
 }

@@ -23,4 +23,20 @@ class ClassLookup
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( ex );
         }
     }
+
+    static Class beanClass;
+    static Class typeClass;
+    static Class participantNumberClass;
+    static Class referenceNumberClass;
+    static Class codingLineClass;
+
+    static Class loadClass( final String name ) {
+        try {
+            return Class.forName( name );
+        } catch ( ClassNotFoundException x ) {
+            // Field initializers cannot throw checked exceptions, so this rethrows as an Error
+            // while keeping the original cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( x );
+        }
+    }
 }

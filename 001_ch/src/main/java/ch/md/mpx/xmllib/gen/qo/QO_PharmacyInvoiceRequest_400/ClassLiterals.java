@@ -14,4 +14,10 @@ class ClassLiterals {
     static Class xmlKvgLawTypeBeanClass;
 
     static Class reasonClass;
+
+    static Class classXmlQualityOptimizerTypeBean;
+    static Class classXmlQualityOptimizerTypeBeanInvoiceCheck;
+    static Class classXmlQualityOptimizerTypeBeanServiceCoding;
+    static Class classXmlQualityOptimizerTypeBeanServiceCodingResult;
+    static Class classXmlQualityOptimizerTypeBeanServiceCodingCodingRuleType;
 }

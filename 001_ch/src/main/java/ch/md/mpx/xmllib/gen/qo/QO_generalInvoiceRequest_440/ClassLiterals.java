@@ -17,4 +17,26 @@ class ClassLiterals
             throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(x);
         }
     }
+
+    static Class transportTypeBeanClass;
+    static Class viaClass;
+
+    static Class classForName(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException cnfe) {
+                // initCause returns Throwable, so the outer catch rethrows it unchecked. The
+                // original ClassNotFoundException is kept as the cause.
+                throw new NoClassDefFoundError().initCause(cnfe);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    private static <T extends Throwable> RuntimeException rethrow(Throwable cause) throws T {
+        throw (T) cause;
+    }
 }

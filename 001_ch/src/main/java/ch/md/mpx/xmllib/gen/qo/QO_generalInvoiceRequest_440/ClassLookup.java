@@ -21,5 +21,23 @@ class ClassLookup
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+    static Class cachedXmlEsrRedTypeBean;
+
+    static Class cachedPaymentTo;
+
+    static Class cachedPostAccount;
+
+    static Class cachedIban;
+
+    static Class cachedReferenceNumber;
+
+    static Class cachedCodingLine1;
+
+    static Class cachedCodingLine2;
+
+    static Class treatmentTypeClass;
+    static Class cantonClass;
+    static Class reasonClass;
     
 }

@@ -21,4 +21,29 @@ class ClassLiterals
         }
     }
 
+    static Class recordTarmedTypeBeanClass;
+    static Class treatmentClass;
+    static Class billingRoleClass;
+    static Class medicalRoleClass;
+    static Class bodyLocationClass;
+    static Class unitMtClass;
+    static Class unitFactorMtClass;
+    static Class externalFactorMtClass;
+    static Class unitTtClass;
+    static Class unitFactorTtClass;
+    static Class externalFactorTtClass;
+    static Class vatRateClass;
+
+    /**
+     * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping the cause, so static type
+     * initializers fail with an Error rather than a checked exception.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
 }

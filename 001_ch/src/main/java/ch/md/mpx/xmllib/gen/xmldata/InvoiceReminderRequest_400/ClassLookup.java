@@ -18,4 +18,22 @@ class ClassLookup {
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }
+
+    static Class documentBeanClass;
+
+    static Class requestBeanClass;
+
+    static Class roleBeanClass;
+
+    /**
+     * Rethrows as an error because interface constant initialisers cannot throw checked
+     * exceptions.
+     */
+    static Class classForName(String classname) {
+        try {
+            return Class.forName(classname);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }

@@ -20,4 +20,19 @@ class ClassHelper
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
+
+	static Class recordCantonalTypeBeanClass;
+
+	static Class load(String cls)
+	{
+		try
+		{
+			return Class.forName(cls);
+		}
+		catch (ClassNotFoundException e)
+		{
+			// Rethrown as an Error so static field initializers need no try block.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
 }

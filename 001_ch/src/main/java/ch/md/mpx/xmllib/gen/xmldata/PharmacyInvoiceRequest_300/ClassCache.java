@@ -22,4 +22,26 @@ class ClassCache {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+    /**
+     * Each field stays null until the matching type field in XmlIvgLawTypeBean first loads and
+     * stores its class.
+     */
+    static java.lang.Class classXmlIvgLawTypeBean;
+
+    static java.lang.Class classXmlIvgLawTypeBeanReason;
+
+    static java.lang.Class classXmlIvgLawTypeBeanCaseId;
+
+    static java.lang.Class classXmlIvgLawTypeBeanSsn;
+
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            // An interface field initializer cannot throw a checked exception, so it is rethrown
+            // as an error with the original cause kept.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
 }

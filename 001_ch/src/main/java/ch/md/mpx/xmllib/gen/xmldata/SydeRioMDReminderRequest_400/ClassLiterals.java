@@ -13,4 +13,16 @@ class ClassLiterals {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
     }
   }
+
+  static Class xmlRecordPhysioTypeBeanClass;
+
+  static Class tariffTypeClass;
+
+  static Class unitClass;
+
+  static Class unitFactorClass;
+
+  static Class externalFactorClass;
+
+  static Class vatRateClass;
 }

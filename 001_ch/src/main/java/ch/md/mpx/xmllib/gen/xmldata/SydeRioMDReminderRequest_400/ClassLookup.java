@@ -14,4 +14,23 @@ class ClassLookup {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
+
+  static Class recordLabTypeBeanClass;
+  static Class tariffTypeClass;
+  static Class unitClass;
+  static Class unitFactorClass;
+  static Class externalFactorClass;
+  static Class vatRateClass;
+
+  /**
+   * Turns ClassNotFoundException into an Error that keeps the cause, so interface field
+   * initializers can call this without a try block.
+   */
+  static Class findClass(String className) {
+    try {
+      return Class.forName(className);
+    } catch (java.lang.ClassNotFoundException e) {
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+    }
+  }
 }

@@ -66,6 +66,8 @@ public class XmlSchemaLocationConverterImpl extends XmlStreamConverterImplBase {
      * The check comes only after the whole document has been processed.
      */
     public void convertDocument(XMLEventReader reader, XMLStreamWriter2 streamWriter, XMLEventWriter eventWriter) throws XmlHasSchemalocationError, XMLStreamException, XmlIsEncryptedException{
+        // reset per document, so an earlier document's match does not count for this one
+        schemaLocationIsConverted = false;
         super.convertDocument(reader, streamWriter, eventWriter);
         if (!schemaLocationIsConverted){
             throw new XmlHasSchemalocationError("not converted");

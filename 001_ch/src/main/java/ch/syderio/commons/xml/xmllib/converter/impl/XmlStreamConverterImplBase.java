@@ -143,6 +143,9 @@ public abstract class XmlStreamConverterImplBase implements IXmlConverter {
       // Rethrown unwrapped so callers can tell encrypted input from other failures; without this
       // the catch below would wrap it in XmlConverterException.
       throw ex;
+    } catch (XmlHasSchemalocationError ex) {
+      // likewise rethrown unwrapped
+      throw ex;
     } catch (Exception e) {
       mLog.warn("W10.0150.003" + " " + e.getMessage(), e);
       throw new XmlConverterException(e.getMessage(), e);

@@ -118,7 +118,7 @@ public final class ContainerVO  extends XmlDocVO {
       else {
         // Uses the same charset name as getVersionLine(), so the declaration matches the encoding
         // of the bytes.
-        String lCharset = (super.getXmlCharset() != null) ? super.getXmlCharset() : "Charset"; 
+        String lCharset = (super.getXmlCharset() != null) ? super.getXmlCharset() : "UTF-8"; 
         // The stored text has no XML declaration; one is prepended. With charset UTF-8 the bytes
         // begin with the declaration line ending in encoding="UTF-8" standalone="yes"?> and a
         // newline.
@@ -148,7 +148,7 @@ public final class ContainerVO  extends XmlDocVO {
   public void setXmlInvoiceDoc(byte[] pXmlInvoiceDoc) {
     try {
       if (pXmlInvoiceDoc != null) {
-        String lCharset = (super.getXmlCharset() != null) ? super.getXmlCharset() : "Charset"; 
+        String lCharset = (super.getXmlCharset() != null) ? super.getXmlCharset() : "UTF-8"; 
         // Decoded with the document charset. Only this byte setter marks the invoice as changed.
         mXmlInvoiceText = new String(pXmlInvoiceDoc, lCharset);
       } else
@@ -184,7 +184,7 @@ public final class ContainerVO  extends XmlDocVO {
       if (mXmlMCDText == null)
         return null;
       else {
-        String lCharset = (super.getXmlCharset() != null) ? super.getXmlCharset() : "Charset"; 
+        String lCharset = (super.getXmlCharset() != null) ? super.getXmlCharset() : "UTF-8"; 
         // Same declaration and charset handling as getXmlInvoiceDoc().
         return (getVersionLine() + mXmlMCDText).getBytes(lCharset);
       }
@@ -211,7 +211,7 @@ public final class ContainerVO  extends XmlDocVO {
   public void setXmlMCDDoc(byte[] pXmlMCDDoc) {
     try {
       if (pXmlMCDDoc != null) {
-        String lCharset = (super.getXmlCharset() != null) ? super.getXmlCharset() : "Charset"; 
+        String lCharset = (super.getXmlCharset() != null) ? super.getXmlCharset() : "UTF-8"; 
         // Only this byte setter marks the MCD document as changed.
         mXmlMCDText = new String(pXmlMCDDoc, lCharset);
       } else
@@ -233,7 +233,7 @@ public final class ContainerVO  extends XmlDocVO {
   private String getVersionLine() {
     // Must use the same fallback as the encode and decode methods so the declared encoding matches
     // the bytes.
-    String lCharset = (super.getXmlCharset() != null) ? super.getXmlCharset() : "Charset";
+    String lCharset = (super.getXmlCharset() != null) ? super.getXmlCharset() : "UTF-8";
     return "<?xml version=\"1.0\" encoding=\"" + lCharset + "\" standalone=\"yes\"?>\n";
   }
 }

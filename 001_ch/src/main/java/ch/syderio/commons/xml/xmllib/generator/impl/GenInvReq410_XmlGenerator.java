@@ -135,7 +135,7 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
          tmpInvoice
          , pXmlDocVO.getKeyValueParam("NameSpacePrefix")
          , NAME_SPACE_GEN_INV_REQ_V410
-         , "generalInvoiceRequest_430.xsd");
+         , "generalInvoiceRequest_410.xsd");
       // --- validate invoice XML document
       boolean tmpIsValid = super.validate(tmpDocument, tmpRequestToken);
       // A failed validation does not stop generation, and the bytes are still returned. The

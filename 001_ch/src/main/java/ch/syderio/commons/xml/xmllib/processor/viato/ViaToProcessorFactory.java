@@ -2,22 +2,29 @@ package ch.syderio.commons.xml.xmllib.processor.viato;
 
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.EkarusX230InvReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.EkarusX240McdReq43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.EkarusX250Rsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenContainer43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenCreditReq41ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenCreditReq43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenCreditRsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenFormReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenFormRsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq41ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq44ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvRsp43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvRsp44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenNotification43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenNotification44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenStatusReq43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenStatusRsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospCreditReq41ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospInvReq30ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospInvReq40ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdReq44ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdRsp43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdRsp44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.InvRemReq30ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.InvRemReq40ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.LabInvReq30ViaProcessor;
@@ -53,6 +60,13 @@ public class ViaToProcessorFactory {
 	private static final GenInvReq44ViaProcessor genInvReq44ViaProcessor = new GenInvReq44ViaProcessor(); 
 	private static final HospMcdReq44ViaProcessor hospMcdReq44ViaProcessor = new HospMcdReq44ViaProcessor(); 
 	private static final GenNotification44ViaProcessor genNotification44ViaProcessor = new GenNotification44ViaProcessor(); 
+	private static final GenInvRsp43ViaProcessor genInvRsp43ViaProcessor = new GenInvRsp43ViaProcessor(); 
+	private static final GenStatusRsp43ViaProcessor genStatusRsp43ViaProcessor = new GenStatusRsp43ViaProcessor(); 
+	private static final HospMcdRsp43ViaProcessor hospMcdRsp43ViaProcessor = new HospMcdRsp43ViaProcessor(); 
+	private static final GenCreditRsp43ViaProcessor genCreditRsp43ViaProcessor = new GenCreditRsp43ViaProcessor(); 
+	private static final EkarusX250Rsp43ViaProcessor ekarusX250Rsp43ViaProcessor = new EkarusX250Rsp43ViaProcessor(); 
+	private static final GenInvRsp44ViaProcessor genInvRsp44ViaProcessor = new GenInvRsp44ViaProcessor(); 
+	private static final HospMcdRsp44ViaProcessor hospMcdRsp44ViaProcessor = new HospMcdRsp44ViaProcessor(); 
 	
 	private static final MDInvReq30ViaProcessor mdInvReq30ViaProcessor = new MDInvReq30ViaProcessor(); 
 	private static final InvRemReq30ViaProcessor invRemReq30ViaProcessor = new InvRemReq30ViaProcessor(); 
@@ -119,6 +133,27 @@ public class ViaToProcessorFactory {
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalNotification_440")) {
 			IXmlProcessor = genNotification44ViaProcessor;
+			
+		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceResponse_430")) {
+			IXmlProcessor = genInvRsp43ViaProcessor;
+			
+		} else if (pSchemaName.equalsIgnoreCase("statusResponse_430")) {
+			IXmlProcessor = genStatusRsp43ViaProcessor;
+			
+		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDResponse_430")) {
+			IXmlProcessor = hospMcdRsp43ViaProcessor;	
+			
+		} else if (pSchemaName.equalsIgnoreCase("generalCreditResponse_430")) {
+			IXmlProcessor = genCreditRsp43ViaProcessor;
+			
+		} else if (pSchemaName.equalsIgnoreCase("ekarus_x250")) {
+			IXmlProcessor = ekarusX250Rsp43ViaProcessor;
+			
+		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceResponse_440")) {
+			IXmlProcessor = genInvRsp44ViaProcessor;
+			
+		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDResponse_440")) {
+			IXmlProcessor = hospMcdRsp44ViaProcessor;	
 			
 		} else if (pSchemaName.equalsIgnoreCase("MDInvoiceRequest_300")) {
 			IXmlProcessor = mdInvReq30ViaProcessor;

@@ -7,7 +7,6 @@ import ch.syderio.commons.xml.xmllib.data.XmlInVO;
 import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
 import ch.syderio.commons.xml.xmllib.in.FileInputConnector;
 import ch.syderio.commons.xml.xmllib.parser.SchemaParserFactory;
-import ch.syderio.commons.xml.xmllib.util.XmlParseUtil;
 import ch.syderio.commons.xml.xmllib.validator.ISchemaValidator;
 import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
 
@@ -36,13 +35,9 @@ public class XmlContainer430Validator
     {
       FileInputConnector connector = new FileInputConnector();
 
-      // The extracted text is encoded in the container's declared charset, or UTF-8 when none is
-      // found. An unknown charset name makes getBytes throw, and the exception is recorded as an
-      // error.
-      String lCharset = XmlParseUtil.determineEncoding(pParsedSchemaVO.getXmlInVO().getContent());
-
-      if (lCharset == null)
-      { lCharset = "UTF-8"; }
+      // The extracted text carries no XML declaration, so the re-parse reads it as UTF-8; it is
+      // therefore always encoded in UTF-8, whatever the container's declared charset.
+      String lCharset = "UTF-8";
 
       // invoice
       XmlInvoiceTypeBean invoice = ((XmlRequestDocumentBean)pParsedSchemaVO

@@ -396,7 +396,7 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
                 XmlPostalAddressTypeBean lXmlPostalAddressTypeBean =
 			lXmlCompanyTypeBean.addNewPostal();
                 lXmlPostalAddressTypeBean.setCity     (address.getPostalCity());
-                XmlPostalAddressTypeBean.Zip xZip = lXmlPostalAddressTypeBean.addNewZip();
+                ch.md.mpx.xmllib.gen.datenaustauch.generalCreditResponse_430.XmlZipTypeBean xZip = lXmlPostalAddressTypeBean.addNewZip();
                 xZip.setStringValue                   (address.getPostalZip());
 
             // Email & Telephone

@@ -394,7 +394,6 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
         return false;
     }
 
-    @Override
     protected XmlCursor getLastViaCursor(XmlObject pXmlObject, String pEan) {
         throw new UnsupportedOperationException("Not supported yet.");
     }
