@@ -27,7 +27,7 @@ public interface XmlBodyTypeBean extends XmlObject {
      * the type system by name, so the package, the class name in the string and the type system
      * must move together. A missing class surfaces as NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBodyTypeBeanClassLookup.bodyTypeBeanClass == null ? (XmlBodyTypeBeanClassLookup.bodyTypeBeanClass = XmlBodyTypeBeanClassLookup.loadClass("ch.syderio.qo.mcd.xsd.XmlBodyTypeBean")) : XmlBodyTypeBeanClassLookup.bodyTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("bodytypea2e8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlBodyTypeBeanClassLookup.bodyTypeBeanClass == null ? (XmlBodyTypeBeanClassLookup.bodyTypeBeanClass = XmlBodyTypeBeanClassLookup.loadClass("ch.syderio.qo.mcd.xsd.XmlBodyTypeBean")) : XmlBodyTypeBeanClassLookup.bodyTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("bodytype1556type");
 
     /**
      * Static entry points. Every method casts the result to this interface, so each call must keep

@@ -32,7 +32,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
      * Resolved once, through this interface's class loader and a named type system. The cached
      * class lives in the lookup class, kept apart from the cache for the nested type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlCheckResultTypeBeanClassLookup.checkResultTypeBeanClass == null ? (XmlCheckResultTypeBeanClassLookup.checkResultTypeBeanClass = XmlCheckResultTypeBeanClassLookup.loadClass("ch.syderio.qo.mcd.xsd.XmlCheckResultTypeBean")) : XmlCheckResultTypeBeanClassLookup.checkResultTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("checkresulttype2bd9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlCheckResultTypeBeanClassLookup.checkResultTypeBeanClass == null ? (XmlCheckResultTypeBeanClassLookup.checkResultTypeBeanClass = XmlCheckResultTypeBeanClassLookup.loadClass("ch.syderio.qo.mcd.xsd.XmlCheckResultTypeBean")) : XmlCheckResultTypeBeanClassLookup.checkResultTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("checkresulttype2a45type");
 
     /**
      * Static entry points. The casts hold only while every call passes
@@ -141,7 +141,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
      * update this string.
      */
     interface CheckRuleType extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlCheckResultTypeBeanClassLookup.checkRuleTypeClass == null ? (XmlCheckResultTypeBeanClassLookup.checkRuleTypeClass = XmlCheckResultTypeBeanClassLookup.loadClass("ch.syderio.qo.mcd.xsd.XmlCheckResultTypeBean$CheckRuleType")) : XmlCheckResultTypeBeanClassLookup.checkRuleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("checkruletypec167attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlCheckResultTypeBeanClassLookup.checkRuleTypeClass == null ? (XmlCheckResultTypeBeanClassLookup.checkRuleTypeClass = XmlCheckResultTypeBeanClassLookup.loadClass("ch.syderio.qo.mcd.xsd.XmlCheckResultTypeBean$CheckRuleType")) : XmlCheckResultTypeBeanClassLookup.checkRuleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("checkruletypeaaf7attrtype");
 
         public static final class Factory {
             /**

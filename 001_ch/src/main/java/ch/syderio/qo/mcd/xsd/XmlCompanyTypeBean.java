@@ -31,7 +31,7 @@ public interface XmlCompanyTypeBean extends XmlObject {
      * department, subaddressing, telecom and online can.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(((XmlCompanyTypeBeanClasses.cachedClass == null ? (XmlCompanyTypeBeanClasses.cachedClass = XmlCompanyTypeBeanClasses.classForName("ch.syderio.qo.mcd.xsd.XmlCompanyTypeBean")) : XmlCompanyTypeBeanClasses.cachedClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("companytypefe91type");
+            XmlBeans.typeSystemForClassLoader(((XmlCompanyTypeBeanClasses.cachedClass == null ? (XmlCompanyTypeBeanClasses.cachedClass = XmlCompanyTypeBeanClasses.classForName("ch.syderio.qo.mcd.xsd.XmlCompanyTypeBean")) : XmlCompanyTypeBeanClasses.cachedClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("companytype208dtype");
 
 
     /**

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface XmlDependsOnTypeBean extends XmlObject {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(((XmlDependsOnTypeBeanClasses.cachedClass == null ? (XmlDependsOnTypeBeanClasses.cachedClass = XmlDependsOnTypeBeanClasses.classForName("ch.syderio.qo.mcd.xsd.XmlDependsOnTypeBean")) : XmlDependsOnTypeBeanClasses.cachedClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("dependsontype8d5atype");
+            XmlBeans.typeSystemForClassLoader(((XmlDependsOnTypeBeanClasses.cachedClass == null ? (XmlDependsOnTypeBeanClasses.cachedClass = XmlDependsOnTypeBeanClasses.classForName("ch.syderio.qo.mcd.xsd.XmlDependsOnTypeBean")) : XmlDependsOnTypeBeanClasses.cachedClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("dependsontype14a4type");
 
 
     /**

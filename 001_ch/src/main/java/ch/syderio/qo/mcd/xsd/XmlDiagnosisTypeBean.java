@@ -29,7 +29,7 @@ public interface XmlDiagnosisTypeBean extends XmlObject {
      * later read skips Class.forName. If the class cannot be found, initialization fails with
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlDiagnosisTypeBeanClasses.beanClass == null ? (XmlDiagnosisTypeBeanClasses.beanClass = XmlDiagnosisTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlDiagnosisTypeBean")) : XmlDiagnosisTypeBeanClasses.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("diagnosistypec445type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlDiagnosisTypeBeanClasses.beanClass == null ? (XmlDiagnosisTypeBeanClasses.beanClass = XmlDiagnosisTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlDiagnosisTypeBean")) : XmlDiagnosisTypeBeanClasses.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("diagnosistyped459type");
 
     int getDiagnosisId();
 
@@ -185,7 +185,7 @@ public interface XmlDiagnosisTypeBean extends XmlObject {
         /**
          * Resolved the same way as the outer type, but with its own cached Class.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlDiagnosisTypeBeanClasses.diagnosisIdClass == null ? (XmlDiagnosisTypeBeanClasses.diagnosisIdClass = XmlDiagnosisTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlDiagnosisTypeBean$DiagnosisId")) : XmlDiagnosisTypeBeanClasses.diagnosisIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("diagnosisid534eattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlDiagnosisTypeBeanClasses.diagnosisIdClass == null ? (XmlDiagnosisTypeBeanClasses.diagnosisIdClass = XmlDiagnosisTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlDiagnosisTypeBean$DiagnosisId")) : XmlDiagnosisTypeBeanClasses.diagnosisIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("diagnosisidc030attrtype");
 
         public static final class Factory {
             /**

@@ -28,7 +28,7 @@ public interface XmlDocumentTypeBean extends XmlObject {
      * Resolved once, when the interface is initialized, through this interface's class loader. The
      * loaded Class is cached in XmlDocumentTypeBeanClasses.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlDocumentTypeBeanClasses.beanClass == null ? (XmlDocumentTypeBeanClasses.beanClass = XmlDocumentTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlDocumentTypeBean")) : XmlDocumentTypeBeanClasses.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("documenttype1b21type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlDocumentTypeBeanClasses.beanClass == null ? (XmlDocumentTypeBeanClasses.beanClass = XmlDocumentTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlDocumentTypeBean")) : XmlDocumentTypeBeanClasses.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("documenttype31fdtype");
 
     /**
      * Returns the decoded bytes, while xgetBase64 returns the XML value. Check isSetBase64 first,

@@ -29,7 +29,7 @@ public interface XmlDocumentsTypeBean extends org.apache.xmlbeans.XmlObject {
 	 * and every Factory method depends on this field.
 	 */
 	public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlDocumentsTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF")
-			.resolveHandle("documentstype5ecctype");
+			.resolveHandle("documentstype4cf2type");
 
 	/**
 	 * Elements come back in document order. The result is an empty array, not null, when there are

@@ -25,7 +25,7 @@ public interface XmlEanPartyTypeBean extends org.apache.xmlbeans.XmlString {
 	 * found through the class loader. A failed lookup makes loading this interface fail.
 	 */
 	public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEanPartyTypeBean.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("eanpartytypeb5fatype");
+			"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("eanpartytype5804type");
 
 	public static final class Factory {
 		/**

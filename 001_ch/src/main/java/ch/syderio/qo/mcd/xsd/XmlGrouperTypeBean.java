@@ -24,7 +24,7 @@ public interface XmlGrouperTypeBean extends XmlObject {
      * the lookup cannot succeed.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XmlGrouperTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("groupertype7640type");
+            XmlBeans.typeSystemForClassLoader(XmlGrouperTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("groupertype76fetype");
 
     /** Gets array of all diagnosis entries */
 
@@ -399,7 +399,7 @@ public interface XmlGrouperTypeBean extends XmlObject {
      */
     public static interface AdmissionType extends XmlNMTOKEN {
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdmissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("admissiontype0b10attrtype");
+                XmlBeans.typeSystemForClassLoader(AdmissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("admissiontype082eattrtype");
 
         /**
          * Returns the current value as one of the Enum singletons, so the result can be compared
@@ -544,7 +544,7 @@ public interface XmlGrouperTypeBean extends XmlObject {
          * attribute type.
          */
         static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DischargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("dischargetype9ff7attrtype");
+                XmlBeans.typeSystemForClassLoader(DischargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("dischargetypeba67attrtype");
 
         StringEnumAbstractBase enumValue();
 

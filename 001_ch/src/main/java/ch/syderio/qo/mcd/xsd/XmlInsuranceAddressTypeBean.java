@@ -21,7 +21,7 @@ public interface XmlInsuranceAddressTypeBean extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           (XmlInsuranceAddressTypeBeanClassHelper.cachedClass == null ? (XmlInsuranceAddressTypeBeanClassHelper.cachedClass = XmlInsuranceAddressTypeBeanClassHelper.classForName("ch.syderio.qo.mcd.xsd.XmlInsuranceAddressTypeBean")) : XmlInsuranceAddressTypeBeanClassHelper.cachedClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF")
-          .resolveHandle("insuranceaddresstypea580type");
+          .resolveHandle("insuranceaddresstype5fbetype");
   
   /**
    * Company is optional, as isSetCompany shows. Returns null when the element is absent, so use

@@ -26,7 +26,7 @@ public interface XmlInvoiceTypeBean extends XmlObject
               .classForName("ch.syderio.qo.mcd.xsd.XmlInvoiceTypeBean"))
               : XmlInvoiceTypeBeanClassHelper.cachedClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF")
-          .resolveHandle("invoicetype8141type");
+          .resolveHandle("invoicetype87ddtype");
   
   /**
    * xs:unsignedLong maps to BigInteger because its range exceeds long. For example,

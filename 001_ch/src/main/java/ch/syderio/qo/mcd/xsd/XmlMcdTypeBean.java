@@ -14,7 +14,7 @@ public interface XmlMcdTypeBean extends org.apache.xmlbeans.XmlObject
      * a mismatch breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlMcdTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("mcdtypec662type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlMcdTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("mcdtype9a9ctype");
     
     /**
      * Gets the "requestTimestamp" value

@@ -11,7 +11,7 @@ public interface XmlNonEmptyStringTypeBean extends org.apache.xmlbeans.XmlString
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlNonEmptyStringTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("nonemptystringtype1577type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlNonEmptyStringTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("nonemptystringtype94e7type");
     
     /**
      * A factory class with static methods for creating instances

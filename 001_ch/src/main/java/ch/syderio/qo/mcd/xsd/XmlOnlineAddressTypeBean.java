@@ -20,7 +20,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject {
      * the error is thrown during that initialisation. The handle text must match an entry in that
      * type system exactly.
      */
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( XmlOnlineAddressTypeBean$1.beanClass == null ? ( XmlOnlineAddressTypeBean$1.beanClass = XmlOnlineAddressTypeBean$1.loadClass ( "ch.syderio.qo.mcd.xsd.XmlOnlineAddressTypeBean" ) ) : XmlOnlineAddressTypeBean$1.beanClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF" ).resolveHandle ( "onlineaddresstype6bf5type" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( XmlOnlineAddressTypeBean$1.beanClass == null ? ( XmlOnlineAddressTypeBean$1.beanClass = XmlOnlineAddressTypeBean$1.loadClass ( "ch.syderio.qo.mcd.xsd.XmlOnlineAddressTypeBean" ) ) : XmlOnlineAddressTypeBean$1.beanClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF" ).resolveHandle ( "onlineaddresstype76a9type" );
 
 
     /**
@@ -297,7 +297,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject {
          * Same lazy lookup as the outer type, using its own cached Class field so the three
          * lookups do not overwrite each other.
          */
-        SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( XmlOnlineAddressTypeBean$1.emailClass == null ? ( XmlOnlineAddressTypeBean$1.emailClass = XmlOnlineAddressTypeBean$1.loadClass ( "ch.syderio.qo.mcd.xsd.XmlOnlineAddressTypeBean$Email" ) ) : XmlOnlineAddressTypeBean$1.emailClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF" ).resolveHandle ( "email77fdelemtype" );
+        SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( XmlOnlineAddressTypeBean$1.emailClass == null ? ( XmlOnlineAddressTypeBean$1.emailClass = XmlOnlineAddressTypeBean$1.loadClass ( "ch.syderio.qo.mcd.xsd.XmlOnlineAddressTypeBean$Email" ) ) : XmlOnlineAddressTypeBean$1.emailClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF" ).resolveHandle ( "emailc9a1elemtype" );
 
 
         /**
@@ -338,7 +338,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject {
          * Cached in urlClass. Reusing another type's field here would resolve the wrong handle's
          * class loader.
          */
-        SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( XmlOnlineAddressTypeBean$1.urlClass == null ? ( XmlOnlineAddressTypeBean$1.urlClass = XmlOnlineAddressTypeBean$1.loadClass ( "ch.syderio.qo.mcd.xsd.XmlOnlineAddressTypeBean$Url" ) ) : XmlOnlineAddressTypeBean$1.urlClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF" ).resolveHandle ( "url6f90elemtype" );
+        SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( XmlOnlineAddressTypeBean$1.urlClass == null ? ( XmlOnlineAddressTypeBean$1.urlClass = XmlOnlineAddressTypeBean$1.loadClass ( "ch.syderio.qo.mcd.xsd.XmlOnlineAddressTypeBean$Url" ) ) : XmlOnlineAddressTypeBean$1.urlClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF" ).resolveHandle ( "url13aeelemtype" );
 
 
         /**

@@ -30,7 +30,7 @@ public interface XmlPatientAddressTypeBean extends XmlObject {
      * Resolved once when the interface is initialised, through the class loader of this class. The
      * lookup result is cached in beanClass.
      */
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( XmlPatientAddressTypeBean$1.beanClass == null ? ( XmlPatientAddressTypeBean$1.beanClass = XmlPatientAddressTypeBean$1.loadClass ( "ch.syderio.qo.mcd.xsd.XmlPatientAddressTypeBean" ) ) : XmlPatientAddressTypeBean$1.beanClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF" ).resolveHandle ( "patientaddresstype0175type" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( XmlPatientAddressTypeBean$1.beanClass == null ? ( XmlPatientAddressTypeBean$1.beanClass = XmlPatientAddressTypeBean$1.loadClass ( "ch.syderio.qo.mcd.xsd.XmlPatientAddressTypeBean" ) ) : XmlPatientAddressTypeBean$1.beanClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF" ).resolveHandle ( "patientaddresstype3129type" );
 
 
     /**
@@ -192,7 +192,7 @@ public interface XmlPatientAddressTypeBean extends XmlObject {
         /**
          * Cached in genderClass, separately from beanClass.
          */
-        SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( XmlPatientAddressTypeBean$1.genderClass == null ? ( XmlPatientAddressTypeBean$1.genderClass = XmlPatientAddressTypeBean$1.loadClass ( "ch.syderio.qo.mcd.xsd.XmlPatientAddressTypeBean$Gender" ) ) : XmlPatientAddressTypeBean$1.genderClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF" ).resolveHandle ( "genderc274attrtype" );
+        SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( XmlPatientAddressTypeBean$1.genderClass == null ? ( XmlPatientAddressTypeBean$1.genderClass = XmlPatientAddressTypeBean$1.loadClass ( "ch.syderio.qo.mcd.xsd.XmlPatientAddressTypeBean$Gender" ) ) : XmlPatientAddressTypeBean$1.genderClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF" ).resolveHandle ( "genderd44aattrtype" );
 
         /**
          * Looked up from Enum's table, so these are the same instances that forString and forInt

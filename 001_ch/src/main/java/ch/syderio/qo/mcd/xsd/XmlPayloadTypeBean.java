@@ -29,7 +29,7 @@ public interface XmlPayloadTypeBean extends XmlObject {
      * interface's own class loader, so the compiled schema resources must be loadable from that
      * same loader or initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlPayloadTypeBeanLiteral.xmlPayloadTypeBeanClass == null ? (XmlPayloadTypeBeanLiteral.xmlPayloadTypeBeanClass = XmlPayloadTypeBeanLiteral.loadClass("ch.syderio.qo.mcd.xsd.XmlPayloadTypeBean")) : XmlPayloadTypeBeanLiteral.xmlPayloadTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("payloadtype4ee2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlPayloadTypeBeanLiteral.xmlPayloadTypeBeanClass == null ? (XmlPayloadTypeBeanLiteral.xmlPayloadTypeBeanClass = XmlPayloadTypeBeanLiteral.loadClass("ch.syderio.qo.mcd.xsd.XmlPayloadTypeBean")) : XmlPayloadTypeBeanLiteral.xmlPayloadTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("payloadtype021ctype");
 
     /**
      * Invoice and Mcd have no isSet or unset methods, so they cannot be removed through this

@@ -27,7 +27,7 @@ public interface XmlPersonTypeBean extends XmlObject {
      * interface's class loader, so the compiled schema resources must be visible to that loader or
      * initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlPersonTypeBeanLiteral.xmlPersonTypeBeanClass == null ? (XmlPersonTypeBeanLiteral.xmlPersonTypeBeanClass = XmlPersonTypeBeanLiteral.loadClass("ch.syderio.qo.mcd.xsd.XmlPersonTypeBean")) : XmlPersonTypeBeanLiteral.xmlPersonTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("persontype001btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlPersonTypeBeanLiteral.xmlPersonTypeBeanClass == null ? (XmlPersonTypeBeanLiteral.xmlPersonTypeBeanClass = XmlPersonTypeBeanLiteral.loadClass("ch.syderio.qo.mcd.xsd.XmlPersonTypeBean")) : XmlPersonTypeBeanLiteral.xmlPersonTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("persontypec5c3type");
 
     /**
      * Familyname, Givenname and Postal have no isSet or unset methods, so they cannot be removed

@@ -29,7 +29,7 @@ public interface XmlPostalAddressTypeBean extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ch.syderio.qo.mcd.xsd.XmlPostalAddressTypeBean.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("postaladdresstype487dtype");
+			"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("postaladdresstypee921type");
 
 	/**
 	 * Returns null when the element is absent. Use isSetPobox to tell an absent element from an

@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
 public interface XmlProcedureTypeBean extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ch.syderio.qo.mcd.xsd.XmlProcedureTypeBean.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("proceduretypea2a7type");
+			"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("proceduretypea1b7type");
 
 	/**
 	 * Returns a primitive, so an absent attribute cannot be told apart from a real value here. Use
@@ -203,7 +203,7 @@ public interface XmlProcedureTypeBean extends XmlObject {
 	public static interface ProcedureId extends XmlInt {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ch.syderio.qo.mcd.xsd.XmlProcedureTypeBean.ProcedureId.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("procedureid830eattrtype");
+				"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("procedureid9870attrtype");
 
 		public static final class Factory {
 			public static ProcedureId newValue(Object object) {
@@ -229,7 +229,7 @@ public interface XmlProcedureTypeBean extends XmlObject {
 	public static interface Side extends XmlNMTOKEN {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ch.syderio.qo.mcd.xsd.XmlProcedureTypeBean.Side.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("side2e5eattrtype");
+				"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("side4320attrtype");
 
 		/**
 		 * Narrows the inherited accessors to the enum base, so callers can compare the result with

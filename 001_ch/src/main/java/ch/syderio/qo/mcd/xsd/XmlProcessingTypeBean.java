@@ -28,7 +28,7 @@ public interface XmlProcessingTypeBean extends XmlObject
     		(XmlProcessingTypeBean$1.xmlProcessingTypeBeanClass == null
     				? (XmlProcessingTypeBean$1.xmlProcessingTypeBeanClass = XmlProcessingTypeBean$1.classForName("ch.syderio.qo.mcd.xsd.XmlProcessingTypeBean"))
     				: XmlProcessingTypeBean$1.xmlProcessingTypeBeanClass).getClassLoader(),
-    		"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("processingtype38d9type");
+    		"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("processingtype7d45type");
     
     /**
      * This element has no isSet or unset accessor, so it is treated as required. On a document

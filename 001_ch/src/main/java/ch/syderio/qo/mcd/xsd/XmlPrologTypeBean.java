@@ -27,7 +27,7 @@ public interface XmlPrologTypeBean extends XmlObject
     		(XmlPrologTypeBean$1.xmlPrologTypeBeanClass == null
     				? (XmlPrologTypeBean$1.xmlPrologTypeBeanClass = XmlPrologTypeBean$1.classForName("ch.syderio.qo.mcd.xsd.XmlPrologTypeBean"))
     				: XmlPrologTypeBean$1.xmlPrologTypeBeanClass).getClassLoader(),
-    		"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("prologtype10bdtype");
+    		"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("prologtype18e1type");
     
     /**
      * This element has isSet and unset accessors, so it may be absent. In that case the getter

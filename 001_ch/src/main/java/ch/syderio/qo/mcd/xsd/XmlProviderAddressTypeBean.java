@@ -27,7 +27,7 @@ public interface XmlProviderAddressTypeBean extends XmlObject
     		(XmlProviderAddressTypeBean$1.xmlProviderAddressTypeBeanClass == null
     				? (XmlProviderAddressTypeBean$1.xmlProviderAddressTypeBeanClass = XmlProviderAddressTypeBean$1.classForName("ch.syderio.qo.mcd.xsd.XmlProviderAddressTypeBean"))
     				: XmlProviderAddressTypeBean$1.xmlProviderAddressTypeBeanClass).getClassLoader(),
-    		"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("provideraddresstype0357type");
+    		"schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("provideraddresstype6b07type");
     
     /**
      * Company and person each have their own isSet and unset accessors, so either may be absent.

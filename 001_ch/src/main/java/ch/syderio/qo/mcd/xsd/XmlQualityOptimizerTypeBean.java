@@ -13,7 +13,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlQualityOptimizerTypeBean.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("qualityoptimizertype6bbctype");
+                                                              "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("qualityoptimizertypee202type");
     
     /**
      * Gets the "InvoiceCheck" element
@@ -236,7 +236,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceCheck.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("invoicechecke125elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("invoicecheck9b79elemtype");
         
         /**
          * Gets the "Error" element
@@ -370,7 +370,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCoding.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("servicecodingdd31elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("servicecodingededelemtype");
         
         /**
          * Gets array of all "Result" elements
@@ -525,7 +525,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("resulta698elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("resultdba6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -560,7 +560,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodingRuleType.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("codingruletype8a09attrtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("codingruletype4615attrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface XmlRecordDRGTypeBean extends XmlObject
      * interface's own class loader. Every factory method below passes it, so created or parsed
      * objects are typed as recordDRGType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlRecordDRGTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("recorddrgtypedf9ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlRecordDRGTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("recorddrgtype7222type");
     
     /**
      * Creates and parses instances. Every overload delegates to the thread's context type loader,
@@ -242,7 +242,7 @@ public interface XmlRecordDRGTypeBean extends XmlObject
          * The tariffType attribute restricts xs:string. Its handle resolves in the same type
          * system as the outer type, so both must ship together.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlRecordDRGTypeBean.TariffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("tarifftypec239attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlRecordDRGTypeBean.TariffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("tarifftype47e5attrtype");
         
         public static final class Factory
         {
@@ -276,7 +276,7 @@ public interface XmlRecordDRGTypeBean extends XmlObject
          * The recordId attribute restricts xs:int, so its values are carried as Java int. An int
          * getter cannot tell an absent attribute from a stored value.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlRecordDRGTypeBean.RecordId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("recordid808dattrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlRecordDRGTypeBean.RecordId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("recordid6f11attrtype");
         
         public static final class Factory
         {

@@ -16,7 +16,7 @@ public interface XmlRejectedErrorTypeBean extends XmlObject
      * Resolved from the same type system as the other types in this package, through this
      * interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlRejectedErrorTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("rejectederrortype3f3etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlRejectedErrorTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("rejectederrortype9640type");
     
     /**
      * All overloads delegate to the thread's context type loader. That loader must see this type

@@ -27,7 +27,7 @@ public interface XmlRequestDocumentBean extends XmlObject {
      * that loader. If the class cannot be found, loadClass throws NoClassDefFoundError and the
      * interface cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlRequestDocumentBeanClasses.xmlRequestDocumentBeanClass == null ? (XmlRequestDocumentBeanClasses.xmlRequestDocumentBeanClass = XmlRequestDocumentBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlRequestDocumentBean")) : XmlRequestDocumentBeanClasses.xmlRequestDocumentBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("requestb139doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlRequestDocumentBeanClasses.xmlRequestDocumentBeanClass == null ? (XmlRequestDocumentBeanClasses.xmlRequestDocumentBeanClass = XmlRequestDocumentBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlRequestDocumentBean")) : XmlRequestDocumentBeanClasses.xmlRequestDocumentBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("request78e5doctype");
 
     XmlRequestTypeBean getRequest();
 

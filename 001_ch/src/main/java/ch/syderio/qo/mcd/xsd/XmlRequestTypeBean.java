@@ -32,13 +32,13 @@ public interface XmlRequestTypeBean extends XmlObject {
      * Uses the same type-system resource name as the request document, so both types resolve from
      * one compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlRequestTypeBeanClasses.xmlRequestTypeBeanClass == null ? (XmlRequestTypeBeanClasses.xmlRequestTypeBeanClass = XmlRequestTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlRequestTypeBean")) : XmlRequestTypeBeanClasses.xmlRequestTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("requesttype9723type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlRequestTypeBeanClasses.xmlRequestTypeBeanClass == null ? (XmlRequestTypeBeanClasses.xmlRequestTypeBeanClass = XmlRequestTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlRequestTypeBean")) : XmlRequestTypeBeanClasses.xmlRequestTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("requesttype2dbbtype");
 
     /**
      * The language attribute is an NMTOKEN limited to the three values below.
      */
     public interface Language extends XmlNMTOKEN {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlRequestTypeBeanClasses.xmlRequestTypeBeanLanguageClass == null ? (XmlRequestTypeBeanClasses.xmlRequestTypeBeanLanguageClass = XmlRequestTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlRequestTypeBean$Language")) : XmlRequestTypeBeanClasses.xmlRequestTypeBeanLanguageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("language869battrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlRequestTypeBeanClasses.xmlRequestTypeBeanLanguageClass == null ? (XmlRequestTypeBeanClasses.xmlRequestTypeBeanLanguageClass = XmlRequestTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlRequestTypeBean$Language")) : XmlRequestTypeBeanClasses.xmlRequestTypeBeanLanguageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("language6f43attrtype");
         /**
          * Built through the table in Enum, so each constant is the shared instance and values can
          * be compared with ==.
@@ -115,7 +115,7 @@ public interface XmlRequestTypeBean extends XmlObject {
      * Same pattern as Language. Unlike language, modus is optional (see isSetModus/unsetModus).
      */
     public interface Modus extends XmlNMTOKEN {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlRequestTypeBeanClasses.xmlRequestTypeBeanModusClass == null ? (XmlRequestTypeBeanClasses.xmlRequestTypeBeanModusClass = XmlRequestTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlRequestTypeBean$Modus")) : XmlRequestTypeBeanClasses.xmlRequestTypeBeanModusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("modus0dabattrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlRequestTypeBeanClasses.xmlRequestTypeBeanModusClass == null ? (XmlRequestTypeBeanClasses.xmlRequestTypeBeanModusClass = XmlRequestTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlRequestTypeBean$Modus")) : XmlRequestTypeBeanClasses.xmlRequestTypeBeanModusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("modusc633attrtype");
         public static final Enum PRODUCTION = Enum.forString("production");
         public static final Enum TEST = Enum.forString("test");
         public static final int INT_PRODUCTION = 1;
@@ -174,7 +174,7 @@ public interface XmlRequestTypeBean extends XmlObject {
      * offers no parsing.
      */
     public interface QualityOptimizer extends XmlQualityOptimizerTypeBean {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlRequestTypeBeanClasses.xmlRequestTypeBeanQualityOptimizerClass == null ? (XmlRequestTypeBeanClasses.xmlRequestTypeBeanQualityOptimizerClass = XmlRequestTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlRequestTypeBean$QualityOptimizer")) : XmlRequestTypeBeanClasses.xmlRequestTypeBeanQualityOptimizerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("qualityoptimizer5ab5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlRequestTypeBeanClasses.xmlRequestTypeBeanQualityOptimizerClass == null ? (XmlRequestTypeBeanClasses.xmlRequestTypeBeanQualityOptimizerClass = XmlRequestTypeBeanClasses.loadClass("ch.syderio.qo.mcd.xsd.XmlRequestTypeBean$QualityOptimizer")) : XmlRequestTypeBeanClasses.xmlRequestTypeBeanQualityOptimizerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("qualityoptimizerafe9elemtype");
 
         public static final class Factory {
             public static QualityOptimizer newInstance() {

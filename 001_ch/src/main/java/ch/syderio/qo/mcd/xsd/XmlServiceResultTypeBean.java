@@ -21,7 +21,7 @@ public interface XmlServiceResultTypeBean extends XmlObject
      * Factory method and every cast below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlServiceResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("serviceresulttypeac46type");
+        XmlBeans.typeSystemForClassLoader(XmlServiceResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("serviceresulttype6838type");
     
     /**
      * Unlike every other field here, Info has no isSet or unset method. getInfo returns one of the
@@ -205,7 +205,7 @@ public interface XmlServiceResultTypeBean extends XmlObject
     public interface Info extends XmlNMTOKEN
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XmlServiceResultTypeBean.Info.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("infoc494attrtype");
+            XmlBeans.typeSystemForClassLoader(XmlServiceResultTypeBean.Info.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("info0e2aattrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         

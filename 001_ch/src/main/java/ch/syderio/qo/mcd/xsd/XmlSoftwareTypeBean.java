@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlUnsignedInt;
 public interface XmlSoftwareTypeBean extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlSoftwareTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("softwaretypee2adtype");
+        XmlBeans.typeSystemForClassLoader(XmlSoftwareTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1AF01FB114EA6DD3A32E4A4E50B21BF").resolveHandle("softwaretype48f1type");
     
     XmlDependsOnTypeBean[] getDependsOnArray();
     

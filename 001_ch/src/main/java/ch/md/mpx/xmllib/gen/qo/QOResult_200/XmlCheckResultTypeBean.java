@@ -30,7 +30,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
                     ? ClassLookup.xmlCheckResultTypeBeanClass
                     : (ClassLookup.xmlCheckResultTypeBeanClass = ClassLookup
                             .classForName("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlCheckResultTypeBean"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("checkresulttypee178type");
+            "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("checkresulttypec9e4type");
     
     /**
      * Gets the "major" element
@@ -881,7 +881,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
                         : (ClassLookup.checkRuleTypeClass = ClassLookup
                                 .classForName("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlCheckResultTypeBean$CheckRuleType")))
                                 .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("checkruletype0006attrtype");
+                "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("checkruletypea196attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
                     ? (TypeClassHolder.typeClass = TypeClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlQualityOptimizerTypeBean"))
                     : TypeClassHolder.typeClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2")
-                    .resolveHandle("qualityoptimizertype77dbtype");
+                    .resolveHandle("qualityoptimizertype5b21type");
 
     /**
      * Gets the "InvoiceCheck" element
@@ -287,7 +287,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
                         ? (TypeClassHolder.invoiceCheckClass = TypeClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlQualityOptimizerTypeBean$InvoiceCheck"))
                         : TypeClassHolder.invoiceCheckClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2")
-                        .resolveHandle("invoicecheck10c4elemtype");
+                        .resolveHandle("invoicecheck8118elemtype");
 
         /**
          * Gets the "Error" element
@@ -432,7 +432,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
                         ? (TypeClassHolder.serviceCodingClass = TypeClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlQualityOptimizerTypeBean$ServiceCoding"))
                         : TypeClassHolder.serviceCodingClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2")
-                        .resolveHandle("servicecoding26d0elemtype");
+                        .resolveHandle("servicecoding798celemtype");
 
         /**
          * Gets array of all "Result" elements
@@ -611,7 +611,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
                             ? (TypeClassHolder.resultClass = TypeClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlQualityOptimizerTypeBean$ServiceCoding$Result"))
                             : TypeClassHolder.resultClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2")
-                            .resolveHandle("resulte4b7elemtype");
+                            .resolveHandle("resulte2c5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -652,7 +652,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
                             ? (TypeClassHolder.codingRuleTypeClass = TypeClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlQualityOptimizerTypeBean$ServiceCoding$CodingRuleType"))
                             : TypeClassHolder.codingRuleTypeClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2")
-                            .resolveHandle("codingruletypea7a8attrtype");
+                            .resolveHandle("codingruletype7db4attrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface XmlRejectedErrorTypeBean extends XmlObject {
     * strings must match the compiled schema. The Class is loaded only while the cached field in
     * RejectedErrorTypeBeanClasses is still null.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RejectedErrorTypeBeanClasses.rejectedErrorTypeBeanClass == null ? (RejectedErrorTypeBeanClasses.rejectedErrorTypeBeanClass = RejectedErrorTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlRejectedErrorTypeBean")) : RejectedErrorTypeBeanClasses.rejectedErrorTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("rejectederrortypeba5dtype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RejectedErrorTypeBeanClasses.rejectedErrorTypeBeanClass == null ? (RejectedErrorTypeBeanClasses.rejectedErrorTypeBeanClass = RejectedErrorTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlRejectedErrorTypeBean")) : RejectedErrorTypeBeanClasses.rejectedErrorTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("rejectederrortypec05ftype");
 
    /**
     * Gets array of all "Result" elements

@@ -30,7 +30,7 @@ public interface XmlRequestTypeBean extends XmlObject {
     * types in this package. The Class is loaded only while
     * RequestTypeBeanClasses.requestTypeBeanClass is null.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestTypeBeanClasses.requestTypeBeanClass == null ? (RequestTypeBeanClasses.requestTypeBeanClass = RequestTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlRequestTypeBean")) : RequestTypeBeanClasses.requestTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("requesttype97c2type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestTypeBeanClasses.requestTypeBeanClass == null ? (RequestTypeBeanClasses.requestTypeBeanClass = RequestTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlRequestTypeBean")) : RequestTypeBeanClasses.requestTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("requesttype225atype");
 
    /**
     * Gets the "QualityOptimizer" element
@@ -193,7 +193,7 @@ public interface XmlRequestTypeBean extends XmlObject {
        * Role has its own handle in the shared type system. Its Class is cached separately in
        * RequestTypeBeanClasses.roleClass.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestTypeBeanClasses.roleClass == null ? (RequestTypeBeanClasses.roleClass = RequestTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlRequestTypeBean$Role")) : RequestTypeBeanClasses.roleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("roleb358attrtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestTypeBeanClasses.roleClass == null ? (RequestTypeBeanClasses.roleClass = RequestTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlRequestTypeBean$Role")) : RequestTypeBeanClasses.roleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("role3c04attrtype");
       /**
        * Using Enum here runs its static block first, so table is built before forString looks up
        * the string. The strings must match the table entries exactly.
@@ -283,7 +283,7 @@ public interface XmlRequestTypeBean extends XmlObject {
        * Local element type extending XmlQualityOptimizerTypeBean. Its Class is cached in
        * RequestTypeBeanClasses.qualityOptimizerClass.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestTypeBeanClasses.qualityOptimizerClass == null ? (RequestTypeBeanClasses.qualityOptimizerClass = RequestTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlRequestTypeBean$QualityOptimizer")) : RequestTypeBeanClasses.qualityOptimizerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("qualityoptimizer4254elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestTypeBeanClasses.qualityOptimizerClass == null ? (RequestTypeBeanClasses.qualityOptimizerClass = RequestTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlRequestTypeBean$QualityOptimizer")) : RequestTypeBeanClasses.qualityOptimizerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("qualityoptimizerdd88elemtype");
 
       /**
        * A factory class with static methods for creating instances

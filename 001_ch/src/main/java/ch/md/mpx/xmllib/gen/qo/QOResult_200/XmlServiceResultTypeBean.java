@@ -31,7 +31,7 @@ public interface XmlServiceResultTypeBean extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             XmlServiceResultTypeBean.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2"
-        ).resolveHandle("serviceresulttype6365type");
+        ).resolveHandle("serviceresulttyped657type");
 
     /**
      * Gets the "info" attribute
@@ -304,7 +304,7 @@ public interface XmlServiceResultTypeBean extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 Info.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2"
-            ).resolveHandle("infoa4b3attrtype");
+            ).resolveHandle("info3349attrtype");
 
         /**
          * enumValue gives the shared constant for the current value; set replaces it with one of

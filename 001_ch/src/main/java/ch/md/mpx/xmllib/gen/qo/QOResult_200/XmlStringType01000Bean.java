@@ -27,7 +27,7 @@ public interface XmlStringType01000Bean extends XmlString
         XmlBeans.typeSystemForClassLoader(
             XmlStringType01000Bean.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2"
-        ).resolveHandle("stringtype01000dc04type");
+        ).resolveHandle("stringtype010004dd8type");
 
     /**
      * A factory class with static methods for creating instances

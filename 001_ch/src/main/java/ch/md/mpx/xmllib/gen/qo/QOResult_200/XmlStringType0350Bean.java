@@ -27,7 +27,7 @@ public interface XmlStringType0350Bean extends XmlString {
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			XmlStringType0350Bean.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2")
-			.resolveHandle("stringtype0350330dtype");
+			.resolveHandle("stringtype035071aftype");
 
 	/**
 	 * Only static helpers. Each one hands the same type to the library, so the result can be cast

@@ -16,7 +16,7 @@ public interface XmlStringType120Bean extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     XmlStringType120Bean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle(
-                    "stringtype120bc82type");
+                    "stringtype120659atype");
 
     /**
      * A factory class with static methods for creating instances

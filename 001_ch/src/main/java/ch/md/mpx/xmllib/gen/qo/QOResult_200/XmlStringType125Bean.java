@@ -16,7 +16,7 @@ public interface XmlStringType125Bean extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     XmlStringType125Bean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle(
-                    "stringtype12590c7type");
+                    "stringtype12574b5type");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface XmlStringType1350Bean extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     XmlStringType1350Bean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle(
-                    "stringtype1350a1cetype");
+                    "stringtype1350a6cetype");
 
     /**
      * A factory class with static methods for creating instances

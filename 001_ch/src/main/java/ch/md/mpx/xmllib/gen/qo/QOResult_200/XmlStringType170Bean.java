@@ -12,7 +12,7 @@ public interface XmlStringType170Bean extends org.apache.xmlbeans.XmlString
      */
     static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType170Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("stringtype17070ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType170Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s418E493A3BC52742D7A6AE7DB03171D2").resolveHandle("stringtype17039dftype");
     
     /**
      * Static helpers that create or parse values of this string type. Each one delegates to the

@@ -9,7 +9,7 @@ public interface XmlBankAddressTypeBean extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBankAddressTypeBean.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("bankaddresstypeaa6dtype");
+            "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("bankaddresstype1c53type");
 
     /**
      * Company is a single child with no isSet or unset pair here. It is set or replaced as a

@@ -9,7 +9,7 @@ public interface XmlBankCompanyTypeBean extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBankCompanyTypeBean.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("bankcompanytypee8b6type");
+            "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("bankcompanytype70eatype");
 
     java.lang.String getCompanyname();
 

@@ -24,7 +24,7 @@ public interface XmlBasePhoneNumberTypeBean extends XmlStringType125Bean
      * or initialization fails and no Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBasePhoneNumberTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("basephonenumbertypeb81btype");
+        XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBasePhoneNumberTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("basephonenumbertypea0e5type");
     
     /**
      * Static entry points that create or parse values of this type. Each overload without an

@@ -19,7 +19,7 @@ public interface XmlBillerCompanyTypeBean extends XmlObject {
             ? (XmlBillerCompanyTypeBeanClassLookup.classXmlBillerCompanyTypeBean = XmlBillerCompanyTypeBeanClassLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerCompanyTypeBean"))
             : XmlBillerCompanyTypeBeanClassLookup.classXmlBillerCompanyTypeBean)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1")
-        .resolveHandle("billercompanytype213etype");
+        .resolveHandle("billercompanytype0762type");
     
     /**
      * Company name has no isSet or unset pair, so it is always expected to be present.

@@ -19,7 +19,7 @@ public interface XmlBillerPersonTypeBean extends XmlObject {
             ? (XmlBillerPersonTypeBeanClassLookup.classXmlBillerPersonTypeBean = XmlBillerPersonTypeBeanClassLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBillerPersonTypeBean"))
             : XmlBillerPersonTypeBeanClassLookup.classXmlBillerPersonTypeBean)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1")
-        .resolveHandle("billerpersontypeddf0type");
+        .resolveHandle("billerpersontypeec70type");
     
     /**
      * Family name has no isSet or unset pair, so it is always expected to be present.

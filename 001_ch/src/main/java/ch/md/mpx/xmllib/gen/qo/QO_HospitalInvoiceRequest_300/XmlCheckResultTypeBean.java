@@ -28,7 +28,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
      * range starts at 1, so 0 is not a valid value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLookup.xmlCheckResultTypeBeanClass == null ? (ClassLookup.xmlCheckResultTypeBeanClass = ClassLookup.forName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlCheckResultTypeBean")) : ClassLookup.xmlCheckResultTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("checkresulttypee05atype");
+        XmlBeans.typeSystemForClassLoader((ClassLookup.xmlCheckResultTypeBeanClass == null ? (ClassLookup.xmlCheckResultTypeBeanClass = ClassLookup.forName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlCheckResultTypeBean")) : ClassLookup.xmlCheckResultTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("checkresulttypef4c6type");
     
     /**
      * Gets the "major" attribute
@@ -829,7 +829,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
          * Major and its Factory, a bare "type" means this field, not the outer complex type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.majorClass == null ? (ClassLookup.majorClass = ClassLookup.forName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlCheckResultTypeBean$Major")) : ClassLookup.majorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("major197battrtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.majorClass == null ? (ClassLookup.majorClass = ClassLookup.forName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlCheckResultTypeBean$Major")) : ClassLookup.majorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("major9385attrtype");
         
         /**
          * Gets the int value
@@ -890,7 +890,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
          * getMinor on the outer type or through XmlInteger's getBigIntegerValue.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.minorClass == null ? (ClassLookup.minorClass = ClassLookup.forName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlCheckResultTypeBean$Minor")) : ClassLookup.minorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("minor6377attrtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.minorClass == null ? (ClassLookup.minorClass = ClassLookup.forName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlCheckResultTypeBean$Minor")) : ClassLookup.minorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("minor1a09attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -928,7 +928,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
          * full to mean the throwable.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.errorClass == null ? (ClassLookup.errorClass = ClassLookup.forName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlCheckResultTypeBean$Error")) : ClassLookup.errorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("errorbbcaattrtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.errorClass == null ? (ClassLookup.errorClass = ClassLookup.forName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlCheckResultTypeBean$Error")) : ClassLookup.errorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("erroreb56attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -965,7 +965,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
          * xsetCheckRuleType use this restricted string type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.checkRuleTypeClass == null ? (ClassLookup.checkRuleTypeClass = ClassLookup.forName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlCheckResultTypeBean$CheckRuleType")) : ClassLookup.checkRuleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("checkruletype6ce8attrtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.checkRuleTypeClass == null ? (ClassLookup.checkRuleTypeClass = ClassLookup.forName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlCheckResultTypeBean$CheckRuleType")) : ClassLookup.checkRuleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("checkruletype9e78attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface XmlCompanyTypeBean extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlCompanyTypeBean.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("companytypecf12type");
+                "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("companytype4f0etype");
     
     
     /**

@@ -30,7 +30,7 @@ public interface XmlContextTypeBean extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlContextTypeBean.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("contexttypefbc4type");
+                "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("contexttypec41ctype");
     
     
     /**

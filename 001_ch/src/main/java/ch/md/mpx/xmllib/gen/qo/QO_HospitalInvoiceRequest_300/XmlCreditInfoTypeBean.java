@@ -33,7 +33,7 @@ public interface XmlCreditInfoTypeBean
                         (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.
                             XmlCreditInfoTypeBeanHelper.xmlCreditInfoTypeBeanClass)).
                     getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("creditinfotype908etype");
+                    "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("creditinfotype6e12type");
     
     /**
      * Gets the "CreditTimestamp" element

@@ -28,7 +28,7 @@ public interface XmlDataValidatorTypeBean
                         (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.
                             XmlDataValidatorTypeBeanHelper.xmlDataValidatorTypeBeanClass)).
                     getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("datavalidatortype955dtype");
+                    "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("datavalidatortype1363type");
     
     /**
      * Gets the "Focus" attribute
@@ -294,7 +294,7 @@ public interface XmlDataValidatorTypeBean
                             (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.
                                 XmlDataValidatorTypeBeanHelper.xmlDataValidatorTypeBeanFocusClass)).
                         getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("focus839dattrtype");
+                        "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("focus5d23attrtype");
         
         /**
          * Returns the base enum type. Cast it to Focus.Enum, or use getFocus() on the outer bean,
@@ -473,7 +473,7 @@ public interface XmlDataValidatorTypeBean
                             (ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.
                                 XmlDataValidatorTypeBeanHelper.xmlDataValidatorTypeBeanIdClass)).
                         getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("id6ed8attrtype");
+                        "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("id9e88attrtype");
         
         /**
          * A factory class with static methods for creating instances

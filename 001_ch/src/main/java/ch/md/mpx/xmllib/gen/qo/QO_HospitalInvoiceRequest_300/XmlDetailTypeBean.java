@@ -27,7 +27,7 @@ public interface XmlDetailTypeBean extends XmlObject {
      * The handle must name a type in the schema type system that loader can see. If it does not,
      * class initialisation fails before any Factory method can run.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlDetailTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("detailtype6398type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlDetailTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("detailtype11c8type");
 
     /**
      * Context and services have no isSet or unset, so the schema treats them as required elements.
@@ -272,7 +272,7 @@ public interface XmlDetailTypeBean extends XmlObject {
          * Resolved like the outer type, from the same schema type system, so both must come from
          * the same loader.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Canton.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("canton4915attrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Canton.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("canton08abattrtype");
         /**
          * These fields are taken from Enum.table, so they are the same instances that forString
          * and forInt return and can be compared with ==.

@@ -32,7 +32,7 @@ public interface XmlDiagnosisTypeBean extends XmlStringType0350Bean {
             XmlBeans.typeSystemForClassLoader((TypeClassHelper.diagnosisTypeBeanClass == null ? 
                     (TypeClassHelper.diagnosisTypeBeanClass = TypeClassHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlDiagnosisTypeBean")) : 
                         TypeClassHelper.diagnosisTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1")
-            .resolveHandle("diagnosistype8ec6type");
+            .resolveHandle("diagnosistypec8datype");
 
     /**
      * The plain accessors take and return Java strings, while the x-prefixed pair works on the
@@ -179,7 +179,7 @@ public interface XmlDiagnosisTypeBean extends XmlStringType0350Bean {
     public interface Type extends XmlNMTOKEN {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassHelper.diagnosisTypeTypeClass == null ? 
                         (TypeClassHelper.diagnosisTypeTypeClass = TypeClassHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlDiagnosisTypeBean$Type")) : 
-                            TypeClassHelper.diagnosisTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("type6aa0attrtype");
+                            TypeClassHelper.diagnosisTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("type09c0attrtype");
         /**
          * Strings are matched exactly, case included. The stored text is ICD10 even though the
          * constant name has an underscore.

@@ -31,7 +31,7 @@ public interface XmlEanPartyTypeBean extends XmlString {
             XmlBeans.typeSystemForClassLoader((EanPartyTypeHelper.xmlEanPartyTypeBeanClass == null ?
                     (EanPartyTypeHelper.xmlEanPartyTypeBeanClass = EanPartyTypeHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEanPartyTypeBean")) :
                         EanPartyTypeHelper.xmlEanPartyTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1")
-            .resolveHandle("eanpartytypea2fbtype");
+            .resolveHandle("eanpartytypeda05type");
 
     /**
      * Each overload creates or reads the whole source as this type. A null options argument means

@@ -20,7 +20,7 @@ public interface XmlEmployerAddressTypeBean extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlEmployerAddressTypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("employeraddresstype314etype");
+                    "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("employeraddresstypeb552type");
 
     /**
      * Returns null when the element is absent, so call isSetEanParty first if null is also a legal

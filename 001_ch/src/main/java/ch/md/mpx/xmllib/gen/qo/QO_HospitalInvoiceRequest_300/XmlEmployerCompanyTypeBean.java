@@ -19,7 +19,7 @@ public interface XmlEmployerCompanyTypeBean extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlEmployerCompanyTypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("employercompanytype6f97type");
+                    "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("employercompanytype09e9type");
 
     /**
      * Required element. There is no unset, so clearing it means setting a value.

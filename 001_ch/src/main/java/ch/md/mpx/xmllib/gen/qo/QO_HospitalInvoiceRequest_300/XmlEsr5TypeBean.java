@@ -28,7 +28,7 @@ public interface XmlEsr5TypeBean extends XmlObject
      * must match an entry in that type system. If the class cannot be loaded, initializing this
      * interface fails with NoClassDefFoundError.
      */
-    SchemaType type= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.beanClass == null ? (ClassLookup.beanClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr5TypeBean")) : ClassLookup.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("esr5type80b8type");
+    SchemaType type= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.beanClass == null ? (ClassLookup.beanClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr5TypeBean")) : ClassLookup.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("esr5typed0a8type");
     
     /**
      * Bank is optional: isSetBank reports presence, and unsetBank removes it. addNewBank attaches
@@ -184,7 +184,7 @@ public interface XmlEsr5TypeBean extends XmlObject
     
     public interface CodingLine extends XmlString
     {
-        SchemaType type= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.codingLineClass == null ? (ClassLookup.codingLineClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr5TypeBean$CodingLine")) : ClassLookup.codingLineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("codinglinec1c7attrtype");
+        SchemaType type= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.codingLineClass == null ? (ClassLookup.codingLineClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr5TypeBean$CodingLine")) : ClassLookup.codingLineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("codinglineb1b9attrtype");
         
         public static final class Factory
         {
@@ -211,7 +211,7 @@ public interface XmlEsr5TypeBean extends XmlObject
     
     public interface ReferenceNumber extends XmlString
     {
-        SchemaType type= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.referenceNumberClass == null ? (ClassLookup.referenceNumberClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr5TypeBean$ReferenceNumber")) : ClassLookup.referenceNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("referencenumberee7battrtype");
+        SchemaType type= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.referenceNumberClass == null ? (ClassLookup.referenceNumberClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr5TypeBean$ReferenceNumber")) : ClassLookup.referenceNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("referencenumber1e85attrtype");
         
         public static final class Factory
         {
@@ -234,7 +234,7 @@ public interface XmlEsr5TypeBean extends XmlObject
     
     public interface ParticipantNumber extends XmlString
     {
-        SchemaType type= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.participantNumberClass == null ? (ClassLookup.participantNumberClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr5TypeBean$ParticipantNumber")) : ClassLookup.participantNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("participantnumbere563attrtype");
+        SchemaType type= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.participantNumberClass == null ? (ClassLookup.participantNumberClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr5TypeBean$ParticipantNumber")) : ClassLookup.participantNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("participantnumberaa9dattrtype");
         
         public static final class Factory
         {
@@ -261,7 +261,7 @@ public interface XmlEsr5TypeBean extends XmlObject
      */
     public interface Type extends XmlNMTOKEN
     {
-        SchemaType type= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.typeClass == null ? (ClassLookup.typeClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr5TypeBean$Type")) : ClassLookup.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("type249eattrtype");
+        SchemaType type= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.typeClass == null ? (ClassLookup.typeClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr5TypeBean$Type")) : ClassLookup.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("type1802attrtype");
         /**
          * Reading these constants initializes Enum, whose static block builds the table first.
          * Strings other than "15plus" and "15" have no entry, so forString gives null for them.

@@ -32,7 +32,7 @@ public interface XmlEsr9TypeBean extends XmlObject {
      * Renaming or moving the interface without updating the string fails at first use with
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.beanClass == null ? (ClassLiterals.beanClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr9TypeBean")) : ClassLiterals.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("esr9type7fbctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.beanClass == null ? (ClassLiterals.beanClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr9TypeBean")) : ClassLiterals.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("esr9typee124type");
 
     /**
      * Bank and type come with isSet/unset methods, so both may be absent; test with isSet before
@@ -204,7 +204,7 @@ public interface XmlEsr9TypeBean extends XmlObject {
      */
     public interface CodingLine extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.codingLineClass == null ? (ClassLiterals.codingLineClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr9TypeBean$CodingLine")) : ClassLiterals.codingLineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("codinglinec0cbattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.codingLineClass == null ? (ClassLiterals.codingLineClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr9TypeBean$CodingLine")) : ClassLiterals.codingLineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("codinglinec235attrtype");
 
         public static final class Factory {
             public static CodingLine newValue(Object obj) {
@@ -226,7 +226,7 @@ public interface XmlEsr9TypeBean extends XmlObject {
 
     public interface ParticipantNumber extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.participantNumberClass == null ? (ClassLiterals.participantNumberClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr9TypeBean$ParticipantNumber")) : ClassLiterals.participantNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("participantnumbere467attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.participantNumberClass == null ? (ClassLiterals.participantNumberClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr9TypeBean$ParticipantNumber")) : ClassLiterals.participantNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("participantnumberbb19attrtype");
 
         public static final class Factory {
             public static ParticipantNumber newValue(Object obj) {
@@ -247,7 +247,7 @@ public interface XmlEsr9TypeBean extends XmlObject {
     }
 
     public interface ReferenceNumber extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.referenceNumberClass == null ? (ClassLiterals.referenceNumberClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr9TypeBean$ReferenceNumber")) : ClassLiterals.referenceNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("referencenumbered7fattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.referenceNumberClass == null ? (ClassLiterals.referenceNumberClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr9TypeBean$ReferenceNumber")) : ClassLiterals.referenceNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("referencenumber2f01attrtype");
 
         final class Factory {
             public static ReferenceNumber newValue(Object obj) {
@@ -272,7 +272,7 @@ public interface XmlEsr9TypeBean extends XmlObject {
      */
     public interface Type extends XmlNMTOKEN {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.typeClass == null ? (ClassLiterals.typeClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr9TypeBean$Type")) : ClassLiterals.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("type23a2attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.typeClass == null ? (ClassLiterals.typeClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlEsr9TypeBean$Type")) : ClassLiterals.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("type287eattrtype");
 
 
 

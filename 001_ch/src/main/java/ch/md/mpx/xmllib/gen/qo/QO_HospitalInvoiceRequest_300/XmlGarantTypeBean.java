@@ -25,7 +25,7 @@ public interface XmlGarantTypeBean extends XmlObject {
               GarantTypeBeanClassHelper.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlGarantTypeBean")
           : GarantTypeBeanClassHelper.garantTypeBeanClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle(
-      "garanttype37d6type");
+      "garanttypebdcatype");
 
   /**
    * Gets the "biller" element.

@@ -24,7 +24,7 @@ public interface XmlGeneratorTypeBean extends XmlObject {
               GeneratorTypeBeanClassHelper.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlGeneratorTypeBean")
           : GeneratorTypeBeanClassHelper.generatorTypeBeanClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle(
-      "generatortype0628type");
+      "generatortypedd38type");
 
   /**
    * Gets the "software" element.

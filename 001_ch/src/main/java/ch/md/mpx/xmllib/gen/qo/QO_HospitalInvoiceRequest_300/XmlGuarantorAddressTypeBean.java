@@ -14,7 +14,7 @@ public interface XmlGuarantorAddressTypeBean extends org.apache.xmlbeans.XmlObje
      * initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlGuarantorAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("guarantoraddresstype2fb0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlGuarantorAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("guarantoraddresstype62b0type");
     
     /**
      * Gets the "company" element

@@ -12,7 +12,7 @@ public interface XmlGuarantorCompanyTypeBean extends org.apache.xmlbeans.XmlObje
      * Both interfaces therefore fail to initialize if that type system cannot be loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlGuarantorCompanyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("guarantorcompanytype6df9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlGuarantorCompanyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("guarantorcompanytypeb747type");
     
     /**
      * Gets the "companyname" element

@@ -20,7 +20,7 @@ public interface XmlGuarantorPersonTypeBean extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(XmlGuarantorPersonTypeBean.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("guarantorpersontype8dd5type");
+                                      "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("guarantorpersontype2bebtype");
   
   /**
    * Gets the "familyname" element

@@ -19,7 +19,7 @@ public interface XmlHeaderPartyTypeBean extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(XmlHeaderPartyTypeBean.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("headerpartytypec06etype");
+                                      "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("headerpartytypec232type");
   
   /**
    * Gets the "eanParty" element

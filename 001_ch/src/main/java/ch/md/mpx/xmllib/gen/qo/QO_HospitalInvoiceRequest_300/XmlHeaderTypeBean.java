@@ -33,7 +33,7 @@ public interface XmlHeaderTypeBean extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlHeaderTypeBean.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").
-            resolveHandle("headertype9ed4type");
+            resolveHandle("headertype7f0ctype");
     
     /**
      * Sender, intermediate and recipient have no isSet or unset method, unlike company in the

@@ -33,7 +33,7 @@ public interface XmlInsuranceAddressTypeBean extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlInsuranceAddressTypeBean.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").
-            resolveHandle("insuranceaddresstype4581type");
+            resolveHandle("insuranceaddresstypecebftype");
     
     /**
      * Company is optional, and this returns null when the element is absent. Check isSetCompany to

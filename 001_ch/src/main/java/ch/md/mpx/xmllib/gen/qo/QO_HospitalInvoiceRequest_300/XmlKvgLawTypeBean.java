@@ -266,7 +266,7 @@ public interface XmlKvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
 
     /** A type represented by {@link ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlKvgLawTypeBean}*/
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlKvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("kvglawtype91adtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlKvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("kvglawtype4d13type");
 
 
     /**
@@ -497,7 +497,7 @@ public interface XmlKvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
 
         /** A type represented by {@link ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlKvgLawTypeBean.Reason}*/
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlKvgLawTypeBean.Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("reason85c9attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlKvgLawTypeBean.Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("reason6577attrtype");
 
 
         /**

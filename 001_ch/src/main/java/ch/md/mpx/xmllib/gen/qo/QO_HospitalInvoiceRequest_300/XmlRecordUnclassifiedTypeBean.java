@@ -24,7 +24,7 @@ public interface XmlRecordUnclassifiedTypeBean extends XmlStringType1350Bean
 			? (ClassLiterals.recordUnclassifiedTypeBeanClass = ClassLiterals.classForName(
 					"ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlRecordUnclassifiedTypeBean") )
 			: ClassLiterals.recordUnclassifiedTypeBeanClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1" )
-			.resolveHandle( "recordunclassifiedtypebf24type" );
+			.resolveHandle( "recordunclassifiedtype14bctype" );
 
 	/**
 	 * Gets the "recordId" element
@@ -662,7 +662,7 @@ public interface XmlRecordUnclassifiedTypeBean extends XmlStringType1350Bean
 				? (ClassLiterals.tariffTypeClass = ClassLiterals.classForName(
 						"ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlRecordUnclassifiedTypeBean$TariffType") )
 				: ClassLiterals.tariffTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1" )
-				.resolveHandle( "tarifftypef6a7attrtype" );
+				.resolveHandle( "tarifftype60d9attrtype" );
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -719,7 +719,7 @@ public interface XmlRecordUnclassifiedTypeBean extends XmlStringType1350Bean
 				? (ClassLiterals.unitClass = ClassLiterals.classForName(
 						"ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlRecordUnclassifiedTypeBean$Unit") )
 				: ClassLiterals.unitClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1" )
-				.resolveHandle( "unit0300attrtype" );
+				.resolveHandle( "unite560attrtype" );
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -772,7 +772,7 @@ public interface XmlRecordUnclassifiedTypeBean extends XmlStringType1350Bean
 				? (ClassLiterals.unitFactorClass = ClassLiterals.classForName(
 						"ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlRecordUnclassifiedTypeBean$UnitFactor") )
 				: ClassLiterals.unitFactorClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1" )
-				.resolveHandle( "unitfactorcc12attrtype" );
+				.resolveHandle( "unitfactorb20eattrtype" );
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -821,7 +821,7 @@ public interface XmlRecordUnclassifiedTypeBean extends XmlStringType1350Bean
 				? (ClassLiterals.externalFactorClass = ClassLiterals.classForName(
 						"ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlRecordUnclassifiedTypeBean$ExternalFactor") )
 				: ClassLiterals.externalFactorClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1" )
-				.resolveHandle( "externalfactor9619attrtype" );
+				.resolveHandle( "externalfactor0b27attrtype" );
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -870,7 +870,7 @@ public interface XmlRecordUnclassifiedTypeBean extends XmlStringType1350Bean
 				? (ClassLiterals.vatRateClass = ClassLiterals.classForName(
 						"ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlRecordUnclassifiedTypeBean$VatRate") )
 				: ClassLiterals.vatRateClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1" )
-				.resolveHandle( "vatrate9a0eattrtype" );
+				.resolveHandle( "vatrate3492attrtype" );
 
 		/**
 		 * A factory class with static methods for creating instances

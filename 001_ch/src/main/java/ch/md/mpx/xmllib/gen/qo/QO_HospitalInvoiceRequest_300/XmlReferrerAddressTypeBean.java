@@ -13,7 +13,7 @@ public interface XmlReferrerAddressTypeBean extends org.apache.xmlbeans.XmlObjec
      * here, and their getters return null when the element is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlReferrerAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("referreraddresstypefc6atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlReferrerAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("referreraddresstype16b6type");
     
     /**
      * Gets the "Company" element

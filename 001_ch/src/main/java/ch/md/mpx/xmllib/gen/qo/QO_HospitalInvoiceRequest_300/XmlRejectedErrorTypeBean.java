@@ -12,7 +12,7 @@ public interface XmlRejectedErrorTypeBean extends org.apache.xmlbeans.XmlObject
      * moves the former index 2 to index 1, and sizeOfResultArray() then returns 2.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRejectedErrorTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("rejectederrortype6e3ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRejectedErrorTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("rejectederrortype9641type");
     
     /**
      * Gets array of all "Result" elements

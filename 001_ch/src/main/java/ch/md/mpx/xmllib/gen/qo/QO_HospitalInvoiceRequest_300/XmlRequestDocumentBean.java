@@ -23,7 +23,7 @@ public interface XmlRequestDocumentBean extends org.apache.xmlbeans.XmlObject {
                                     : XmlRequestDocumentBeanHelper.documentBeanClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1")
-                            .resolveHandle("request15badoctype");
+                            .resolveHandle("request9366doctype");
 
     /**
      * Gets the "request" element

@@ -23,7 +23,7 @@ public interface XmlRequestTypeBean extends org.apache.xmlbeans.XmlObject {
                                     : XmlRequestTypeBeanHelper.requestTypeBeanClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle
-                            ("requesttype80a4type");
+                            ("requesttype233ctype");
 
     /**
      * Gets the "header" element
@@ -404,7 +404,7 @@ public interface XmlRequestTypeBean extends org.apache.xmlbeans.XmlObject {
                                            )
                                         : XmlRequestTypeBeanHelper.qualityOptimizerClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle
-                                ("qualityoptimizerdd36elemtype");
+                                ("qualityoptimizerec6aelemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -460,7 +460,7 @@ public interface XmlRequestTypeBean extends org.apache.xmlbeans.XmlObject {
                                                                 ".XmlRequestTypeBean$Role"))
                                         : XmlRequestTypeBeanHelper.roleClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle
-                                ("role923aattrtype");
+                                ("role86e6attrtype");
 
         /**
          * Returns the value as the library enum base. For this type it is always one of the

@@ -16,7 +16,7 @@ public interface XmlServiceResultTypeBean extends XmlObject
      * or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlServiceResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("serviceresulttype9f47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlServiceResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("serviceresulttype2439type");
     
     /**
      * Gets the "info" attribute
@@ -329,7 +329,7 @@ public interface XmlServiceResultTypeBean extends XmlObject
          * resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Info.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("info0e95attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Info.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("info932battrtype");
         
         /**
          * Returns the attribute value as one of the four Enum constants below. These can be

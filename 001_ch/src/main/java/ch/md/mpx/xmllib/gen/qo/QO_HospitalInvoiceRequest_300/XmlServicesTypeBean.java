@@ -15,7 +15,7 @@ public interface XmlServicesTypeBean extends XmlObject
      * is the first recordLab element, however many recordTarmed elements come before it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlServicesTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("servicestype6225type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlServicesTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("servicestype8d9btype");
     
     /**
      * Gets array of all "recordTarmed" elements

@@ -16,7 +16,7 @@ public interface XmlSoftwareTypeBean extends XmlStringType150Bean {
 			.typeSystemForClassLoader(XmlSoftwareTypeBean.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1")
-			.resolveHandle("softwaretype212etype");
+			.resolveHandle("softwaretype4972type");
 
 	/**
 	 * Version has no isSet or unset pair, unlike Id, so it cannot be removed through this
@@ -225,7 +225,7 @@ public interface XmlSoftwareTypeBean extends XmlStringType150Bean {
 				.typeSystemForClassLoader(
 						ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlSoftwareTypeBean.Id.class
 								.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("id06d3attrtype");
+						"schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("id9b2dattrtype");
 
 		public static final class Factory {
 

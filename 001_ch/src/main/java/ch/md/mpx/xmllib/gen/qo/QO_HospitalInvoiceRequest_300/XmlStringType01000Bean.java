@@ -15,7 +15,7 @@ public interface XmlStringType01000Bean extends org.apache.xmlbeans.XmlString {
 	.typeSystemForClassLoader(XmlStringType01000Bean.class
 			.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1")
-	.resolveHandle("stringtype0100026e6type");
+	.resolveHandle("stringtype01000acbatype");
 
 	public static final class Factory {
 

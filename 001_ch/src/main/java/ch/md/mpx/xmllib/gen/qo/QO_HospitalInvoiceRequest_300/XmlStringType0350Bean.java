@@ -11,7 +11,7 @@ public interface XmlStringType0350Bean extends org.apache.xmlbeans.XmlString
      * system name and the handle must both stay in step with the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType0350Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("stringtype035096eftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType0350Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("stringtype03509791type");
     
     /**
      * A factory class with static methods for creating instances

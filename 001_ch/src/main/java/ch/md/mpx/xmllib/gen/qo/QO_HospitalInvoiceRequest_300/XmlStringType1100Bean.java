@@ -11,7 +11,7 @@ public interface XmlStringType1100Bean extends org.apache.xmlbeans.XmlString
      * name and the handle must both stay in step with the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType1100Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("stringtype11009f53type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType1100Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("stringtype1100f2adtype");
     
     /**
      * A factory class with static methods for creating instances

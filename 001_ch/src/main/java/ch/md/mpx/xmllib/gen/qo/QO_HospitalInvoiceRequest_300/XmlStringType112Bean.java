@@ -11,7 +11,7 @@ public interface XmlStringType112Bean extends org.apache.xmlbeans.XmlString
      * system name and the handle must both stay in step with the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType112Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("stringtype112b607type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType112Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("stringtype1123579type");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface XmlSurgeryTypeBean extends XmlStringType0350Bean {
 
     //surgery type element
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlSurgeryTypeBeanClasses.surgeryTypeBeanClass == null ? (XmlSurgeryTypeBeanClasses.surgeryTypeBeanClass = XmlSurgeryTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlSurgeryTypeBean")) : XmlSurgeryTypeBeanClasses.surgeryTypeBeanClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("surgerytypea68atype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlSurgeryTypeBeanClasses.surgeryTypeBeanClass == null ? (XmlSurgeryTypeBeanClasses.surgeryTypeBeanClass = XmlSurgeryTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlSurgeryTypeBean")) : XmlSurgeryTypeBeanClasses.surgeryTypeBeanClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("surgerytypea896type");
 
     /**
      * The plain getter gives the text; xgetCode gives the same value as the typed
@@ -179,7 +179,7 @@ public interface XmlSurgeryTypeBean extends XmlStringType0350Bean {
     public interface Type extends XmlNMTOKEN {
 
         //type of the surgery type
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlSurgeryTypeBeanClasses.surgeryTypeBeanTypeClass == null ? (XmlSurgeryTypeBeanClasses.surgeryTypeBeanTypeClass = XmlSurgeryTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlSurgeryTypeBean$Type")) : XmlSurgeryTypeBeanClasses.surgeryTypeBeanTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("typeb0e4attrtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlSurgeryTypeBeanClasses.surgeryTypeBeanTypeClass == null ? (XmlSurgeryTypeBeanClasses.surgeryTypeBeanTypeClass = XmlSurgeryTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlSurgeryTypeBean$Type")) : XmlSurgeryTypeBeanClasses.surgeryTypeBeanTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("typeeafcattrtype");
 
         StringEnumAbstractBase enumValue();
 

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface XmlTelecomAddressTypeBean extends XmlObject {
 
     //telecom address element
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlTelecomAddressTypeBeanClasses.telecomAddressTypeBeanClass == null ? (XmlTelecomAddressTypeBeanClasses.telecomAddressTypeBeanClass = XmlTelecomAddressTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlTelecomAddressTypeBean")) : XmlTelecomAddressTypeBeanClasses.telecomAddressTypeBeanClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("telecomaddresstypeb5a4type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlTelecomAddressTypeBeanClasses.telecomAddressTypeBeanClass == null ? (XmlTelecomAddressTypeBeanClasses.telecomAddressTypeBeanClass = XmlTelecomAddressTypeBeanClasses.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlTelecomAddressTypeBean")) : XmlTelecomAddressTypeBeanClasses.telecomAddressTypeBeanClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("telecomaddresstype4e3ctype");
 
     /**
      * Holds any number of phone and fax entries, both typed XmlPhoneTypeBean. The schema type

@@ -34,7 +34,7 @@ public interface XmlUvgLawTypeBean
 	 * Every factory method below passes this type to the loader, so the named type system must be
 	 * reachable from this interface's class loader, or the interface fails to initialize.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlUvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("uvglawtypefa63type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlUvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("uvglawtypef59dtype");
 	
 	  XmlEmployerAddressTypeBean getEmployer();
     
@@ -303,7 +303,7 @@ void xsetCaseDate(XmlDateTime caseDate);
          * Resolved from the same type system as the outer type, so both must come from one loaded
          * schema.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("reasonee7fattrtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("reason0e01attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -428,7 +428,7 @@ void xsetCaseDate(XmlDateTime caseDate);
         /**
          * xsetSsn takes this type, while setSsn takes a plain String.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ssn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("ssn1c2dattrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ssn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("ssn7293attrtype");
         
   
         public static final class   Factory

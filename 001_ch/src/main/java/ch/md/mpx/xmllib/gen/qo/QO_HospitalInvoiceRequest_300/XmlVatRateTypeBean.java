@@ -29,7 +29,7 @@ public interface XmlVatRateTypeBean
 	 * Every factory method passes this type to the loader, so the named type system must be
 	 * reachable from this interface's class loader, or the interface fails to initialize.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlVatRateTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("vatratetype933etype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlVatRateTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("vatratetype5562type");
 
     // getter, setter, member methodes here
 	double getVat();
@@ -233,7 +233,7 @@ public interface XmlVatRateTypeBean
          * Resolved from the same type system as the outer type, so both must come from one loaded
          * schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VatRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("vatrate6694attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VatRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("vatratebf4cattrtype");
   
 
         public static final class   Factory

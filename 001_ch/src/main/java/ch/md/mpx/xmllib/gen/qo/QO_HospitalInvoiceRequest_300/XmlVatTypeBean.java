@@ -31,7 +31,7 @@ public interface XmlVatTypeBean extends XmlObject {
      * the type system, so the schema resources must ship with these classes. If the class cannot
      * be loaded, a NoClassDefFoundError ends initialisation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlVatTypeBeanClassLookup.xmlVatTypeBeanClass == null ? (XmlVatTypeBeanClassLookup.xmlVatTypeBeanClass = XmlVatTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlVatTypeBean")): XmlVatTypeBeanClassLookup.xmlVatTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("vattype223etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlVatTypeBeanClassLookup.xmlVatTypeBeanClass == null ? (XmlVatTypeBeanClassLookup.xmlVatTypeBeanClass = XmlVatTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlVatTypeBean")): XmlVatTypeBeanClassLookup.xmlVatTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("vattypee662type");
 
     /**
      * The index-based accessors work on the vatRate elements in document order.

@@ -28,7 +28,7 @@ public interface XmlVersionTypeBean extends XmlInteger {
      * XmlVatTypeBean. The class loader of this interface finds it, so the schema resources must
      * ship with these classes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlVersionTypeBeanClassLookup.xmlVersionTypeBeanClass == null ? (XmlVersionTypeBeanClassLookup.xmlVersionTypeBeanClass = XmlVersionTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlVersionTypeBean")): XmlVersionTypeBeanClassLookup.xmlVersionTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("versiontyped8adtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlVersionTypeBeanClassLookup.xmlVersionTypeBeanClass == null ? (XmlVersionTypeBeanClassLookup.xmlVersionTypeBeanClass = XmlVersionTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlVersionTypeBean")): XmlVersionTypeBeanClassLookup.xmlVersionTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("versiontype2613type");
 
     public static final class Factory {
 

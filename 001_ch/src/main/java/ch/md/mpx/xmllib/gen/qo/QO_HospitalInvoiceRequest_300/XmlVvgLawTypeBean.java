@@ -14,7 +14,7 @@ public interface XmlVvgLawTypeBean extends org.apache.xmlbeans.XmlObject
      * interface can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("vvglawtypeeb42type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("vvglawtypeecdetype");
     
     /**
      * Gets the "employer" element
@@ -308,7 +308,7 @@ public interface XmlVvgLawTypeBean extends org.apache.xmlbeans.XmlObject
          * from one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("reasondf5eattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("reason0542attrtype");
         
         /**
          * The value is one of the four Enum singletons declared below. forString and forInt return

@@ -11,7 +11,7 @@ public interface XmlXtendEanPartyTypeBean extends org.apache.xmlbeans.XmlString
      * produce text values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlXtendEanPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("xtendeanpartytype8408type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlXtendEanPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("xtendeanpartytype2358type");
     
     /**
      * A factory class with static methods for creating instances

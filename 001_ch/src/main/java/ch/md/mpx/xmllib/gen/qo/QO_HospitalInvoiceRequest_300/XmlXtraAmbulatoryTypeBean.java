@@ -12,7 +12,7 @@ public interface XmlXtraAmbulatoryTypeBean extends org.apache.xmlbeans.XmlObject
      * through the generic XmlObject methods such as newCursor() or selectPath().
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlXtraAmbulatoryTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("xtraambulatorytypebe08type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlXtraAmbulatoryTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("xtraambulatorytypea958type");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface XmlXtraInformationTypeBean extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlXtraInformationTypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("xtrainformationtype6096type");
+                    "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("xtrainformationtype7d0atype");
 
     /**
      * Gets the "days" value
@@ -348,7 +348,7 @@ public interface XmlXtraInformationTypeBean extends org.apache.xmlbeans.XmlObjec
          * wants the platform type has to spell out java.lang.Class.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Class.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("class0376attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Class.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("classfe2aattrtype");
         /**
          * These constants are taken from the table, so they are the very instances that forString
          * and forInt return and can be compared with ==. Touching them loads Enum, whose table is
@@ -471,7 +471,7 @@ public interface XmlXtraInformationTypeBean extends org.apache.xmlbeans.XmlObjec
      */
     interface HospitalizationMode extends org.apache.xmlbeans.XmlNMTOKEN {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HospitalizationMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("hospitalizationmode7a8eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HospitalizationMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("hospitalizationmode4412attrtype");
         Enum CANTONAL = Enum.forString("cantonal");
         Enum NONCANTONAL_INDICATED = Enum.forString("noncantonal_indicated");
         Enum NONCANTONAL_NONINDICATED = Enum.forString("noncantonal_nonindicated");
@@ -567,7 +567,7 @@ public interface XmlXtraInformationTypeBean extends org.apache.xmlbeans.XmlObjec
      */
     interface HospitalizationType extends org.apache.xmlbeans.XmlNMTOKEN {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HospitalizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("hospitalizationtype02a5attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HospitalizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("hospitalizationtypedd1battrtype");
         Enum REGULAR = Enum.forString("regular");
         Enum EMERGENCY = Enum.forString("emergency");
         Enum CHRONIC = Enum.forString("chronic");

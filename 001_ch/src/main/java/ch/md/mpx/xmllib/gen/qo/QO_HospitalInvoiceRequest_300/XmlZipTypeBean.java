@@ -19,7 +19,7 @@ public interface XmlZipTypeBean extends XmlStringType19Bean
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlZipTypeBean.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("ziptype3436type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("ziptypeb56atype");
     
     /**
      * Gets the "statecode" attribute

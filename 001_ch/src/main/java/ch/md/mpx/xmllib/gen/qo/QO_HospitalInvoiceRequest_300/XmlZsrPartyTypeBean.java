@@ -21,7 +21,7 @@ public interface XmlZsrPartyTypeBean extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlZsrPartyTypeBean.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("zsrpartytypec814type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s164B4D875C834F39DE2D1D6EBA702BD1").resolveHandle("zsrpartytype2dcctype");
     
     /**
      * A factory class with static methods for creating instances

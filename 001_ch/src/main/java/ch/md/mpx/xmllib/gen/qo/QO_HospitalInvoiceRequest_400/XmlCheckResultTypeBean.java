@@ -469,7 +469,7 @@ public interface XmlCheckResultTypeBean extends org.apache.xmlbeans.XmlObject {
      * Every Factory method below passes it, so if that type system cannot be found on this class
      * loader, none of them work.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlCheckResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("checkresulttypee05atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlCheckResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("checkresulttypef4c6type");
 
     /**
      * Restricted integer type used for the Minor value. xgetMinor returns it and xsetMinor accepts
@@ -481,7 +481,7 @@ public interface XmlCheckResultTypeBean extends org.apache.xmlbeans.XmlObject {
          * Resolved the same way as the outer type, from this nested interface's class loader and
          * the same type system.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlCheckResultTypeBean.Minor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("minor6377attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlCheckResultTypeBean.Minor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("minor1a09attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -515,7 +515,7 @@ public interface XmlCheckResultTypeBean extends org.apache.xmlbeans.XmlObject {
      * Minor is used by its accessors.
      */
     public interface Error extends org.apache.xmlbeans.XmlInteger {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlCheckResultTypeBean.Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("errorbbcaattrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlCheckResultTypeBean.Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("erroreb56attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -545,7 +545,7 @@ public interface XmlCheckResultTypeBean extends org.apache.xmlbeans.XmlObject {
      * type, so its values are built through this Factory.
      */
     public interface CheckRuleType extends org.apache.xmlbeans.XmlString {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlCheckResultTypeBean.CheckRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("checkruletype6ce8attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlCheckResultTypeBean.CheckRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("checkruletype9e78attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -575,7 +575,7 @@ public interface XmlCheckResultTypeBean extends org.apache.xmlbeans.XmlObject {
      * accessors on top of XmlInteger.
      */
     public interface Major extends org.apache.xmlbeans.XmlInteger {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlCheckResultTypeBean.Major.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("major197battrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlCheckResultTypeBean.Major.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("major9385attrtype");
 
         /**
          * Major keeps the XmlInteger value model but adds int accessors. getIntValue and intValue

@@ -31,7 +31,7 @@ public interface XmlDetailTypeBean extends XmlObject {
 			(ClassLiteralLookup.xmlDetailTypeBeanClass == null ? ClassLiteralLookup.xmlDetailTypeBeanClass = ClassLiteralLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlDetailTypeBean")
 					: ClassLiteralLookup.xmlDetailTypeBeanClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F")
-			.resolveHandle("detailtype6398type");
+			.resolveHandle("detailtype11c8type");
 
 	/**
 	 * Context and services have no isSet or unset pair, unlike the five law elements further down.
@@ -312,7 +312,7 @@ public interface XmlDetailTypeBean extends XmlObject {
 				(ClassLiteralLookup.cantonClass == null ? ClassLiteralLookup.cantonClass = ClassLiteralLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlDetailTypeBean$Canton")
 						: ClassLiteralLookup.cantonClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle(
-				"canton4915attrtype");
+				"canton08abattrtype");
 		/**
 		 * These constants come from Enum.table, so they are the same objects that forString
 		 * returns.

@@ -30,7 +30,7 @@ public interface XmlKvgLawTypeBean extends XmlObject {
      * Resolved once from the compiled type system found through this interface's class loader. The
      * handle must match an entry in that system.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.xmlKvgLawTypeBeanClass == null ? (ClassLiterals.xmlKvgLawTypeBeanClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlKvgLawTypeBean")) : ClassLiterals.xmlKvgLawTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("kvglawtype91adtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.xmlKvgLawTypeBeanClass == null ? (ClassLiterals.xmlKvgLawTypeBeanClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlKvgLawTypeBean")) : ClassLiterals.xmlKvgLawTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("kvglawtype4d13type");
 
     XmlEmployerAddressTypeBean getEmployer();
 
@@ -111,7 +111,7 @@ public interface XmlKvgLawTypeBean extends XmlObject {
      * An NMTOKEN restricted to the five listed strings.
      */
     public static interface Reason extends XmlNMTOKEN {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.reasonClass == null ? (ClassLiterals.reasonClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlKvgLawTypeBean$Reason")) : ClassLiterals.reasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("reason85c9attrtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.reasonClass == null ? (ClassLiterals.reasonClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlKvgLawTypeBean$Reason")) : ClassLiterals.reasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").resolveHandle("reason6577attrtype");
         /**
          * Built through forString, so each constant is the same instance the table holds and can
          * be compared with ==.

@@ -36,7 +36,7 @@ public interface XmlMvgLawTypeBean extends XmlObject
                                     "ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlMvgLawTypeBean"))
                             : ClassLiteralLoader.xmlMvgLawTypeBeanClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").
-                    resolveHandle("mvglawtype736btype");
+                    resolveHandle("mvglawtype3b95type");
 
     /**
      * Employer, PatientId, CaseDate and Ssn each have isSet and unset. The plain getter returns a
@@ -236,7 +236,7 @@ public interface XmlMvgLawTypeBean extends XmlObject
                                         "ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlMvgLawTypeBean$Reason"))
                                 : ClassLiteralLoader.xmlMvgLawTypeBeanReasonClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F").
-                        resolveHandle("reason6787attrtype");
+                        resolveHandle("reason53f9attrtype");
 
         StringEnumAbstractBase enumValue();
 

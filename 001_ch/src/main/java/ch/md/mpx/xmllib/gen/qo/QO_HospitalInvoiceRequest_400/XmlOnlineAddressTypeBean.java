@@ -36,7 +36,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject
         ( XmlOnlineAddressTypeBeanLiterals.xmlOnlineAddressTypeBeanClass == null
         ? ( XmlOnlineAddressTypeBeanLiterals.xmlOnlineAddressTypeBeanClass = XmlOnlineAddressTypeBeanLiterals.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlOnlineAddressTypeBean" ) )
         : XmlOnlineAddressTypeBeanLiterals.xmlOnlineAddressTypeBeanClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F" ).resolveHandle( "onlineaddresstype8e76type" );
+        "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F" ).resolveHandle( "onlineaddresstype132atype" );
     
     /**
      * Gets array of all "email" elements
@@ -191,7 +191,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject
             ( XmlOnlineAddressTypeBeanLiterals.emailClass == null
             ? ( XmlOnlineAddressTypeBeanLiterals.emailClass = XmlOnlineAddressTypeBeanLiterals.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlOnlineAddressTypeBean$Email" ) )
             : XmlOnlineAddressTypeBeanLiterals.emailClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F" ).resolveHandle( "emailde7eelemtype" );
+            "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F" ).resolveHandle( "emaila222elemtype" );
         
         /**
          * A factory class with static methods for creating instances of this type.
@@ -236,7 +236,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject
             ( XmlOnlineAddressTypeBeanLiterals.urlClass == null
             ? ( XmlOnlineAddressTypeBeanLiterals.urlClass = XmlOnlineAddressTypeBeanLiterals.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlOnlineAddressTypeBean$Url" ) )
             : XmlOnlineAddressTypeBeanLiterals.urlClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F" ).resolveHandle( "url9791elemtype" );
+            "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F" ).resolveHandle( "urlfaafelemtype" );
         
         /**
          * A factory class with static methods for creating instances of this type.

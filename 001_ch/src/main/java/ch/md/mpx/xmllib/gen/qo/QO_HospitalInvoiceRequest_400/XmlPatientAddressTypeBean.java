@@ -35,7 +35,7 @@ public interface XmlPatientAddressTypeBean extends XmlObject
         ( XmlPatientAddressTypeBeanLiterals.xmlPatientAddressTypeBeanClass == null
         ? ( XmlPatientAddressTypeBeanLiterals.xmlPatientAddressTypeBeanClass = XmlPatientAddressTypeBeanLiterals.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlPatientAddressTypeBean" ) )
         : XmlPatientAddressTypeBeanLiterals.xmlPatientAddressTypeBeanClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F" ).resolveHandle( "patientaddresstypee3f6type" );
+        "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F" ).resolveHandle( "patientaddresstype0daatype" );
     
     /**
      * Gets the "person" element
@@ -137,7 +137,7 @@ public interface XmlPatientAddressTypeBean extends XmlObject
             ( XmlPatientAddressTypeBeanLiterals.genderClass == null
             ? ( XmlPatientAddressTypeBeanLiterals.genderClass = XmlPatientAddressTypeBeanLiterals.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlPatientAddressTypeBean$Gender" ) )
             : XmlPatientAddressTypeBeanLiterals.genderClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F" ).resolveHandle( "genderfc75attrtype" );
+            "schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F" ).resolveHandle( "gender694battrtype" );
         
         /**
          * Returns the current attribute value as its enum constant, one of MALE or FEMALE.

@@ -34,7 +34,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
 							.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlQualityOptimizerTypeBean"))
 							: ClassLiteralHelper.beanClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F")
-			.resolveHandle("qualityoptimizertype89bdtype");
+			.resolveHandle("qualityoptimizertype1303type");
 
 	/**
 	 * Tells an absent optional element apart from one that is present; unsetInvoiceCheck removes
@@ -100,7 +100,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
 								.classForName("ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_400.XmlQualityOptimizerTypeBean$InvoiceCheck"))
 								: ClassLiteralHelper.invoiceCheckClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F")
-				.resolveHandle("invoicecheck1ba6elemtype");
+				.resolveHandle("invoicecheck1ffaelemtype");
 
 		XmlRejectedErrorTypeBean getError();
 
@@ -173,7 +173,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
 								: ClassLiteralHelper.serviceCodingClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F")
-				.resolveHandle("servicecodingfdb2elemtype");
+				.resolveHandle("servicecodingcc6eelemtype");
 
 		Result[] getResultArray();
 
@@ -265,7 +265,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
 									: ClassLiteralHelper.codingRuleTypeClass)
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F")
-					.resolveHandle("codingruletyped68aattrtype");
+					.resolveHandle("codingruletype7896attrtype");
 
 			public static final class Factory {
 				/**
@@ -307,7 +307,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
 									: ClassLiteralHelper.resultClass)
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s4481E2AC70F4458F13B3FAA0D5F13C7F")
-					.resolveHandle("result9299elemtype");
+					.resolveHandle("result7ea7elemtype");
 
 			public static final class Factory {
 				public static Result newInstance() {

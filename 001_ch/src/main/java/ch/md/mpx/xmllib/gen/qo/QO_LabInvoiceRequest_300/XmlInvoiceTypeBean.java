@@ -23,7 +23,7 @@ public interface XmlInvoiceTypeBean
         XmlBeans.typeSystemForClassLoader(
             ((ClassLiteralHelper.xmlInvoiceTypeBeanClass == null) ? (ClassLiteralHelper.xmlInvoiceTypeBeanClass = ClassLiteralHelper.classForName("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlInvoiceTypeBean")) : ClassLiteralHelper.xmlInvoiceTypeBeanClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A")
-            .resolveHandle("invoicetype29c2type");
+            .resolveHandle("invoicetypede5etype");
     
     /**
      * get returns the plain Java value and xget returns the typed XML value. isSet and unset exist
@@ -354,7 +354,7 @@ public interface XmlInvoiceTypeBean
             XmlBeans.typeSystemForClassLoader((
                 (ClassLiteralHelper.xmlInvoiceTypeBeanTypeClass == null) ? (ClassLiteralHelper.xmlInvoiceTypeBeanTypeClass = ClassLiteralHelper.classForName("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlInvoiceTypeBean$Type")) : ClassLiteralHelper.xmlInvoiceTypeBeanTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A"
-            ).resolveHandle("type341cattrtype");
+            ).resolveHandle("type20c4attrtype");
         
         /**
          * Reads or replaces the value as one of the Enum constants.

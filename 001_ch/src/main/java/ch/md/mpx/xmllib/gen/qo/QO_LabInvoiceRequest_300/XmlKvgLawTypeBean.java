@@ -12,7 +12,7 @@ public interface XmlKvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
                             .loadClass("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlKvgLawTypeBean"))
                             : ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.ClassLiterals.xmlKvgLawTypeBeanClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A")
-            .resolveHandle("kvglawtype91adtype");
+            .resolveHandle("kvglawtype4d13type");
 
     /**
      * Employer is optional. isSetEmployer reports whether it is present and unsetEmployer removes
@@ -274,7 +274,7 @@ public interface XmlKvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
                                 .loadClass("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlKvgLawTypeBean$Reason"))
                                 : ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.ClassLiterals.reasonClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A")
-                .resolveHandle("reason85c9attrtype");
+                .resolveHandle("reason6577attrtype");
 
         /**
          * The result is the base type. Cast it to Reason.Enum to compare it with DISEASE and the

@@ -21,7 +21,7 @@ public interface XmlMvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
 					(ClassLookup.xmlMvgLawTypeBeanClass != null ? ClassLookup.xmlMvgLawTypeBeanClass
 							: (ClassLookup.xmlMvgLawTypeBeanClass = ClassLookup
 							.classForName("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlMvgLawTypeBean"))).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("mvglawtype736btype");
+					"schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("mvglawtype3b95type");
 
 	/**
 	 * Gets the "employer" element.
@@ -168,7 +168,7 @@ public interface XmlMvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader((ClassLookup.ssnClass != null ? ClassLookup.ssnClass
 								: (ClassLookup.ssnClass = ClassLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlMvgLawTypeBean$Ssn")))
 						.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("ssn9535attrtype");
+						"schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("ssnb88battrtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -218,7 +218,7 @@ public interface XmlMvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader((ClassLookup.reasonClass != null ? ClassLookup.reasonClass
 								: (ClassLookup.reasonClass = ClassLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlMvgLawTypeBean$Reason")))
 						.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("reason6787attrtype");
+						"schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("reason53f9attrtype");
 
 		/** Enumeration value disease. */
 		Enum DISEASE = Enum.forString("disease");

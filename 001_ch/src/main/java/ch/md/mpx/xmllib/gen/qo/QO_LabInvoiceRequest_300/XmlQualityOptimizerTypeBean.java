@@ -36,7 +36,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                     null ? (ClassHolder.cachedXmlQualityOptimizerTypeBean =
                     ClassHolder.loadClass("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlQualityOptimizerTypeBean"))
                     : ClassHolder.cachedXmlQualityOptimizerTypeBean).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("qualityoptimizertype89bdtype");
+                    "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("qualityoptimizertype1303type");
 
     /**
      * Returns null while the element is absent; call isSetInvoiceCheck first when absence matters.
@@ -227,7 +227,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                         null ? (ClassHolder.cachedServiceCoding =
                         ClassHolder.loadClass("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlQualityOptimizerTypeBean$ServiceCoding"))
                         : ClassHolder.cachedServiceCoding).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("servicecodingfdb2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("servicecodingcc6eelemtype");
 
         Result[] getResultArray();
 
@@ -329,7 +329,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                             null ? (ClassHolder.cachedCodingRuleType =
                             ClassHolder.loadClass("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlQualityOptimizerTypeBean$ServiceCoding$CodingRuleType"))
                             : ClassHolder.cachedCodingRuleType).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("codingruletyped68aattrtype");
+                            "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("codingruletype7896attrtype");
 
             public static final class Factory {
                 /**
@@ -363,7 +363,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                             null ? (ClassHolder.cachedResult =
                             ClassHolder.loadClass("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlQualityOptimizerTypeBean$ServiceCoding$Result"))
                             : ClassHolder.cachedResult).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("result9299elemtype");
+                            "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("result7ea7elemtype");
 
             public static final class Factory {
                 public static Result newInstance() {
@@ -392,7 +392,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                         null ? (ClassHolder.cachedInvoiceCheck =
                         ClassHolder.loadClass("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlQualityOptimizerTypeBean$InvoiceCheck"))
                         : ClassHolder.cachedInvoiceCheck).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("invoicecheck1ba6elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("invoicecheck1ffaelemtype");
 
         /**
          * Returns null while unset. Use isSetError to tell an absent element from an empty one.

@@ -11,7 +11,7 @@ public interface XmlStringType170Bean extends org.apache.xmlbeans.XmlString
      * handle identifies this string type in the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType170Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("stringtype170a4bftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType170Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("stringtype1708fc1type");
 
     /**
      * All methods pass type to the loader, so results are created and checked as this string type.

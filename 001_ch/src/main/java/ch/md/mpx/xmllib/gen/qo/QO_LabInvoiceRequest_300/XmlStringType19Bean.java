@@ -33,7 +33,7 @@ public  interface XmlStringType19Bean extends XmlString
             XmlStringType19Bean.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A"
         ).resolveHandle(
-            "stringtype19531btype"
+            "stringtype19a5e5type"
          );
 
     /**

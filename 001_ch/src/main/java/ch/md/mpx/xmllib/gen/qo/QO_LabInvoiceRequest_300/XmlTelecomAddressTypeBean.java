@@ -18,7 +18,7 @@ public  interface XmlTelecomAddressTypeBean extends org.apache.xmlbeans.XmlObjec
             XmlTelecomAddressTypeBean.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A"
         ).resolveHandle(
-            "telecomaddresstypeb5a4type");
+            "telecomaddresstype4e3ctype");
 
     /**
      * Gets array of all "Phone" elements.

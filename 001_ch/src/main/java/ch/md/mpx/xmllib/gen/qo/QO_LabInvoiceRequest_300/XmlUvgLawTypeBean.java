@@ -15,7 +15,7 @@ public interface XmlUvgLawTypeBean extends org.apache.xmlbeans.XmlObject
      * interface or its package also means changing the string passed to classFor.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UvgLawTypeBeanClassLoader.uvgLawTypeBeanClass==null?(UvgLawTypeBeanClassLoader.uvgLawTypeBeanClass=UvgLawTypeBeanClassLoader.classFor("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlUvgLawTypeBean")):UvgLawTypeBeanClassLoader.uvgLawTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("uvglawtypefa63type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UvgLawTypeBeanClassLoader.uvgLawTypeBeanClass==null?(UvgLawTypeBeanClassLoader.uvgLawTypeBeanClass=UvgLawTypeBeanClassLoader.classFor("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlUvgLawTypeBean")):UvgLawTypeBeanClassLoader.uvgLawTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("uvglawtypef59dtype");
     
     /**
      * Gets the "employer" element
@@ -338,7 +338,7 @@ public interface XmlUvgLawTypeBean extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UvgLawTypeBeanClassLoader.ssnClass==null?
 		(UvgLawTypeBeanClassLoader.ssnClass=UvgLawTypeBeanClassLoader.classFor("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlUvgLawTypeBean$Ssn")):
-                UvgLawTypeBeanClassLoader.ssnClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("ssn1c2dattrtype");
+                UvgLawTypeBeanClassLoader.ssnClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("ssn7293attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -383,7 +383,7 @@ public interface XmlUvgLawTypeBean extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UvgLawTypeBeanClassLoader.reasonClass==null?
 		(UvgLawTypeBeanClassLoader.reasonClass=UvgLawTypeBeanClassLoader.classFor("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlUvgLawTypeBean$Reason")):
-                UvgLawTypeBeanClassLoader.reasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("reasonee7fattrtype");
+                UvgLawTypeBeanClassLoader.reasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("reason0e01attrtype");
         
         /**
          * Typed access to the value as an enumeration instance rather than a plain string; the

@@ -15,7 +15,7 @@ public interface XmlVatRateTypeBean extends org.apache.xmlbeans.XmlObject
      * schema resources, and the name must change in both places together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((VatRateTypeBeanClassLoader.vatRateTypeBeanClass==null?(VatRateTypeBeanClassLoader.vatRateTypeBeanClass=VatRateTypeBeanClassLoader.classFor("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlVatRateTypeBean")):VatRateTypeBeanClassLoader.vatRateTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("vatratetype933etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((VatRateTypeBeanClassLoader.vatRateTypeBeanClass==null?(VatRateTypeBeanClassLoader.vatRateTypeBeanClass=VatRateTypeBeanClassLoader.classFor("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlVatRateTypeBean")):VatRateTypeBeanClassLoader.vatRateTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("vatratetype5562type");
     
     /**
      * Gets the "vat" element
@@ -197,7 +197,7 @@ public interface XmlVatRateTypeBean extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((VatRateTypeBeanClassLoader.vatRateClass==null?
 		(VatRateTypeBeanClassLoader.vatRateClass=VatRateTypeBeanClassLoader.classFor("ch.md.mpx.xmllib.gen.qo.QO_LabInvoiceRequest_300.XmlVatRateTypeBean$VatRate")):
-                VatRateTypeBeanClassLoader.vatRateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("vatrate6694attrtype");
+                VatRateTypeBeanClassLoader.vatRateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("vatratebf4cattrtype");
         
         /**
          * A factory class with static methods for creating instances

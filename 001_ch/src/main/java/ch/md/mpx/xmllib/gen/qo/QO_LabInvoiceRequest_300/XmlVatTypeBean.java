@@ -27,7 +27,7 @@ public interface XmlVatTypeBean extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			XmlVatTypeBean.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("vattype223etype");
+			"schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("vattypee662type");
 
 	/**
 	 * Gets array of all "vatRate" elements

@@ -24,7 +24,7 @@ public interface XmlVersionTypeBean extends XmlInteger
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			XmlVersionTypeBean.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("versiontyped8adtype");
+			"schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("versiontype2613type");
 
 	public static final class Factory
 	{

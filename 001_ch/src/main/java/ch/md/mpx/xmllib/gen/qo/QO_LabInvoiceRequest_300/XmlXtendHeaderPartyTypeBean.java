@@ -30,7 +30,7 @@ public interface XmlXtendHeaderPartyTypeBean extends XmlObject {
      * uses the same system name, so a rebuilt schema means updating this string in all of them
      * together.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XmlXtendHeaderPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("xtendheaderpartytype2841type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XmlXtendHeaderPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("xtendheaderpartytype93fftype");
     
     /**
      * Gets the EAN party value

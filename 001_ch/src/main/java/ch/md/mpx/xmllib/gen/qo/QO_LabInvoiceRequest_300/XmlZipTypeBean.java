@@ -29,7 +29,7 @@ public interface XmlZipTypeBean extends XmlStringType19Bean {
      * Countrycode uses XmlStringType13Bean, not the element's own type, so xsetCountrycode needs
      * that type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XmlZipTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("ziptype3436type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XmlZipTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B267E32C9959149682DE7971EB8C21A").resolveHandle("ziptypeb56atype");
 
     /**
      * Gets the "statecode" attribute

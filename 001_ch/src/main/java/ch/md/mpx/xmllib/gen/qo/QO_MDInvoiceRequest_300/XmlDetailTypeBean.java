@@ -9,7 +9,7 @@ public interface XmlDetailTypeBean extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             XmlDetailTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F")
-            .resolveHandle("detailtype6398type");
+            .resolveHandle("detailtype11c8type");
 
     /**
      * Gets array of all "diagnosis" elements
@@ -442,7 +442,7 @@ public interface XmlDetailTypeBean extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Canton.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F")
-                .resolveHandle("canton4915attrtype");
+                .resolveHandle("canton08abattrtype");
         /**
          * Canton Aargau
          */

@@ -34,7 +34,7 @@ public interface XmlInvoiceTypeBean extends XmlObject {
     * class loader, so the schema resources must be visible to that loader. Every Factory method
     * depends on this handle.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.invoiceTypeBeanClass == null ? (ClassLiterals.invoiceTypeBeanClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_300.XmlInvoiceTypeBean")) : ClassLiterals.invoiceTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("invoicetype29c2type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.invoiceTypeBeanClass == null ? (ClassLiterals.invoiceTypeBeanClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_300.XmlInvoiceTypeBean")) : ClassLiterals.invoiceTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("invoicetypede5etype");
 
    String getRemark();
 
@@ -169,7 +169,7 @@ public interface XmlInvoiceTypeBean extends XmlObject {
    void unsetCaseId();
 
    public interface Type extends XmlNMTOKEN {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.invoiceTypeBeanTypeClass == null ? (ClassLiterals.invoiceTypeBeanTypeClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_300.XmlInvoiceTypeBean$Type")) : ClassLiterals.invoiceTypeBeanTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("type341cattrtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.invoiceTypeBeanTypeClass == null ? (ClassLiterals.invoiceTypeBeanTypeClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_300.XmlInvoiceTypeBean$Type")) : ClassLiterals.invoiceTypeBeanTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("type20c4attrtype");
       /**
        * Calling Enum.forString first initializes Enum, so its table already exists when these
        * constants are looked up.

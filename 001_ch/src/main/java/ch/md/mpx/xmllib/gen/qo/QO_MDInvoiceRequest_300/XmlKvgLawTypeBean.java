@@ -26,7 +26,7 @@ public interface XmlKvgLawTypeBean extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             XmlKvgLawTypeBean.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F")
-            .resolveHandle("kvglawtype91adtype");
+            .resolveHandle("kvglawtype4d13type");
     
     /**
      * Gets the "employer" element
@@ -208,7 +208,7 @@ public interface XmlKvgLawTypeBean extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 Reason.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F")
-                .resolveHandle("reason85c9attrtype");
+                .resolveHandle("reason6577attrtype");
         
         /**
          * Returns the attribute value as one of the shared enum objects, so it can be compared

@@ -15,7 +15,7 @@ public interface XmlVatTypeBean extends org.apache.xmlbeans.XmlObject
      * factory method below passes this type, so it decides what they all build and parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVatTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("vattype223etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVatTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("vattypee662type");
     
     /**
      * Gets array of all "vatRate" elements

@@ -13,7 +13,7 @@ public interface XmlVersionTypeBean extends org.apache.xmlbeans.XmlInteger
      * system leaves every one of them without a valid type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVersionTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("versiontyped8adtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVersionTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("versiontype2613type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface XmlVvgLawTypeBean extends XmlObject
         ( VvgLawTypeBeanClassHelper.vvgLawTypeBeanClass == null
             ? ( VvgLawTypeBeanClassHelper.vvgLawTypeBeanClass = VvgLawTypeBeanClassHelper.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_300.XmlVvgLawTypeBean" ) )
             : VvgLawTypeBeanClassHelper.vvgLawTypeBeanClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F" ).resolveHandle( "vvglawtypeeb42type" );
+        "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F" ).resolveHandle( "vvglawtypeecdetype" );
     
     /**
      * Gets the "Employer" element
@@ -212,7 +212,7 @@ public interface XmlVvgLawTypeBean extends XmlObject
             ( VvgLawTypeBeanClassHelper.reasonClass == null
                 ? ( VvgLawTypeBeanClassHelper.reasonClass = VvgLawTypeBeanClassHelper.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_300.XmlVvgLawTypeBean$Reason" ) )
                 : VvgLawTypeBeanClassHelper.reasonClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F" ).resolveHandle( "reasondf5eattrtype" );
+            "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F" ).resolveHandle( "reason0542attrtype" );
         
         /**
          * These constants are taken from the Enum table, and forString hands back the table's own

@@ -23,7 +23,7 @@ public interface XmlXtendEanPartyTypeBean extends XmlString
         ( XmlXtendEanPartyTypeBeanClassHelper.xtendEanPartyTypeBeanClass == null
             ? ( XmlXtendEanPartyTypeBeanClassHelper.xtendEanPartyTypeBeanClass = XmlXtendEanPartyTypeBeanClassHelper.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_300.XmlXtendEanPartyTypeBean" ) )
             : XmlXtendEanPartyTypeBeanClassHelper.xtendEanPartyTypeBeanClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F" ).resolveHandle( "xtendeanpartytype8408type" );
+        "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F" ).resolveHandle( "xtendeanpartytype2358type" );
     
     /**
      * A factory class with static methods for creating instances

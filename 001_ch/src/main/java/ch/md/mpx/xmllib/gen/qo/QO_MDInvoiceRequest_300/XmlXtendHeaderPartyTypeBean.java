@@ -29,7 +29,7 @@ public interface XmlXtendHeaderPartyTypeBean extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlXtendHeaderPartyTypeBeanHelper.cachedClass == null
             ? (XmlXtendHeaderPartyTypeBeanHelper.cachedClass = XmlXtendHeaderPartyTypeBeanHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_300.XmlXtendHeaderPartyTypeBean"))
-            : XmlXtendHeaderPartyTypeBeanHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("xtendheaderpartytype2841type");
+            : XmlXtendHeaderPartyTypeBeanHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("xtendheaderpartytype93fftype");
     
     /**
      * Every method below hands the work to the context type loader with this type as the expected

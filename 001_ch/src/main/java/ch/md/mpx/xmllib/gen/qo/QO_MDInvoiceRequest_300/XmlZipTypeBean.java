@@ -28,7 +28,7 @@ public interface XmlZipTypeBean extends XmlStringType19Bean
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlZipTypeBeanHelper.cachedClass == null
             ? (XmlZipTypeBeanHelper.cachedClass = XmlZipTypeBeanHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_300.XmlZipTypeBean"))
-            : XmlZipTypeBeanHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("ziptype3436type");
+            : XmlZipTypeBeanHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle("ziptypeb56atype");
     
     /**
      * All factory methods delegate to the context type loader and expect this type.

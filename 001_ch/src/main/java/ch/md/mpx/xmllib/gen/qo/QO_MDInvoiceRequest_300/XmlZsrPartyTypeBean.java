@@ -22,7 +22,7 @@ public interface XmlZsrPartyTypeBean extends XmlString {
 			.typeSystemForClassLoader(
 					ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_300.XmlZsrPartyTypeBean.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF26A623F762167B5C1BD5A813551AD9F").resolveHandle(
-					"zsrpartytypec814type");
+					"zsrpartytype2dcctype");
 
 	/**
 	 * Factory class for this type.

@@ -38,7 +38,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
      * this type for the first time at once may both run the lookup; each stores the class that
      * Class.forName returns for the same name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.xmlCheckResultTypeBean == null ? (ClassRefs.xmlCheckResultTypeBean = ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_400.XmlCheckResultTypeBean")) : ClassRefs.xmlCheckResultTypeBean).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("checkresulttypee05atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.xmlCheckResultTypeBean == null ? (ClassRefs.xmlCheckResultTypeBean = ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_400.XmlCheckResultTypeBean")) : ClassRefs.xmlCheckResultTypeBean).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("checkresulttypef4c6type");
 
     /**
      * Major is exchanged as a Java int, so only values within the int range pass through this
@@ -333,7 +333,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
     public void unsetCheckRuleValidTo();
 
     public interface Error extends XmlInteger {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.xmlCheckResultTypeBeanError == null ? (ClassRefs.xmlCheckResultTypeBeanError = ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_400.XmlCheckResultTypeBean$Error")) : ClassRefs.xmlCheckResultTypeBeanError).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("errorbbcaattrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.xmlCheckResultTypeBeanError == null ? (ClassRefs.xmlCheckResultTypeBeanError = ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_400.XmlCheckResultTypeBean$Error")) : ClassRefs.xmlCheckResultTypeBeanError).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("erroreb56attrtype");
 
         public static final class Factory {
             /**
@@ -360,7 +360,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
     }
 
     public interface Minor extends XmlInteger {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.xmlCheckResultTypeBeanMinor == null ? (ClassRefs.xmlCheckResultTypeBeanMinor = ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_400.XmlCheckResultTypeBean$Minor")) : ClassRefs.xmlCheckResultTypeBeanMinor).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("minor6377attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.xmlCheckResultTypeBeanMinor == null ? (ClassRefs.xmlCheckResultTypeBeanMinor = ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_400.XmlCheckResultTypeBean$Minor")) : ClassRefs.xmlCheckResultTypeBeanMinor).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("minor1a09attrtype");
 
         public static final class Factory {
             public static Minor newValue(Object obj) {
@@ -385,7 +385,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
      * Major adds int accessors.
      */
     public interface Major extends XmlInteger {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.xmlCheckResultTypeBeanMajor == null ? (ClassRefs.xmlCheckResultTypeBeanMajor = ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_400.XmlCheckResultTypeBean$Major")) : ClassRefs.xmlCheckResultTypeBeanMajor).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("major197battrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.xmlCheckResultTypeBeanMajor == null ? (ClassRefs.xmlCheckResultTypeBeanMajor = ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_400.XmlCheckResultTypeBean$Major")) : ClassRefs.xmlCheckResultTypeBeanMajor).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("major9385attrtype");
 
         int getIntValue();
 
@@ -414,7 +414,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
     }
 
     public interface CheckRuleType extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.xmlCheckResultTypeBeanCheckRuleType == null ? (ClassRefs.xmlCheckResultTypeBeanCheckRuleType = ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_400.XmlCheckResultTypeBean$CheckRuleType")) : ClassRefs.xmlCheckResultTypeBeanCheckRuleType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("checkruletype6ce8attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.xmlCheckResultTypeBeanCheckRuleType == null ? (ClassRefs.xmlCheckResultTypeBeanCheckRuleType = ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_MDInvoiceRequest_400.XmlCheckResultTypeBean$CheckRuleType")) : ClassRefs.xmlCheckResultTypeBeanCheckRuleType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("checkruletype9e78attrtype");
 
         public static final class Factory {
             public static CheckRuleType newValue(Object obj) {

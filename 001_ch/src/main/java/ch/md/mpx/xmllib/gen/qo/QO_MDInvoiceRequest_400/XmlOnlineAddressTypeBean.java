@@ -40,7 +40,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject {
                      : XmlOnlineAddressTypeBeanLoader.onlineAddressTypeBeanClass)
                   .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1")
-            .resolveHandle("onlineaddresstype8e76type");
+            .resolveHandle("onlineaddresstype132atype");
 
    /**
     * Returns every email as text, in document order. An address with no email elements gives an
@@ -269,7 +269,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject {
                         : XmlOnlineAddressTypeBeanLoader.emailClass)
                      .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1")
-               .resolveHandle("emailde7eelemtype");
+               .resolveHandle("emaila222elemtype");
 
       public static final class Factory {
          /**
@@ -306,7 +306,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject {
                         : XmlOnlineAddressTypeBeanLoader.urlClass)
                      .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1")
-               .resolveHandle("url9791elemtype");
+               .resolveHandle("urlfaafelemtype");
 
       public static final class Factory {
          public static Url newValue(Object obj) {

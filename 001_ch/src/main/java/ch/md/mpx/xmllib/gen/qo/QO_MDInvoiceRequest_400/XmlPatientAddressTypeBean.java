@@ -41,7 +41,7 @@ public interface XmlPatientAddressTypeBean extends XmlObject {
                      : XmlPatientAddressTypeBeanLoader.patientAddressTypeBeanClass)
                   .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1")
-            .resolveHandle("patientaddresstypee3f6type");
+            .resolveHandle("patientaddresstype0daatype");
 
    XmlPatientPersonTypeBean getPerson();
 
@@ -231,7 +231,7 @@ public interface XmlPatientAddressTypeBean extends XmlObject {
                         : XmlPatientAddressTypeBeanLoader.genderClass)
                      .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1")
-               .resolveHandle("genderfc75attrtype");
+               .resolveHandle("gender694battrtype");
       /**
        * MALE and FEMALE are looked up in Enum.table, so they are the same instances the table
        * hands out.

@@ -19,7 +19,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlQualityOptimizerTypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("qualityoptimizertype89bdtype");
+                    "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("qualityoptimizertype1303type");
 
     /**
      * Gets the "invoiceCheck" element
@@ -283,7 +283,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCoding.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("servicecodingfdb2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("servicecodingcc6eelemtype");
 
         /**
          * Gets array of all "result" elements
@@ -462,7 +462,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodingRuleType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("codingruletyped68aattrtype");
+                            "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("codingruletype7896attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -516,7 +516,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("result9299elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("result7ea7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -559,7 +559,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceCheck.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("invoicecheck1ba6elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3D239751200A9706DEEDE5DF7FB541E1").resolveHandle("invoicecheck1ffaelemtype");
 
         /**
          * Gets the "error" element

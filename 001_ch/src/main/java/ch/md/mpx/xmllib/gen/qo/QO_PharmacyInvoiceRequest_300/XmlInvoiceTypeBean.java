@@ -31,7 +31,7 @@ public interface XmlInvoiceTypeBean extends XmlObject
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0DD2103CECAF1BAD1BA756BE08DFD79")
                 .resolveHandle(
-                        "invoicetype29c2type");
+                        "invoicetypede5etype");
 
     /**
      * Remark is optional. The getter is meaningful only when isSetRemark() is true, and
@@ -364,7 +364,7 @@ public interface XmlInvoiceTypeBean extends XmlObject
                         ClassRefs.typeClass =
                             ClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_300.XmlInvoiceTypeBean$Type") :
                                 ClassRefs.typeClass).getClassLoader(), 
-                                "schemaorg_apache_xmlbeans.system.sA0DD2103CECAF1BAD1BA756BE08DFD79").resolveHandle("type341cattrtype");
+                                "schemaorg_apache_xmlbeans.system.sA0DD2103CECAF1BAD1BA756BE08DFD79").resolveHandle("type20c4attrtype");
 
         public abstract StringEnumAbstractBase enumValue();
 

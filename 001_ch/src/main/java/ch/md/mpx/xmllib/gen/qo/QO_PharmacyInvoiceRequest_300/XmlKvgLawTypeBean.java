@@ -31,7 +31,7 @@ public interface XmlKvgLawTypeBean extends XmlObject
                                                     ClassLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_300.XmlKvgLawTypeBean") :
                                                 ClassLookup.xmlKvgLawTypeBeanClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA0DD2103CECAF1BAD1BA756BE08DFD79").
-                    resolveHandle("kvglawtype91adtype");
+                    resolveHandle("kvglawtype4d13type");
     
     /**
      * Gets the "employer" element
@@ -311,7 +311,7 @@ public interface XmlKvgLawTypeBean extends XmlObject
                                                         ClassLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_300.XmlKvgLawTypeBean$Reason") :
                                                     ClassLookup.reasonClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0DD2103CECAF1BAD1BA756BE08DFD79").
-                        resolveHandle("reason85c9attrtype");
+                        resolveHandle("reason6577attrtype");
         
         /**
          * Gives the attribute value as one of the shared Enum instances below.

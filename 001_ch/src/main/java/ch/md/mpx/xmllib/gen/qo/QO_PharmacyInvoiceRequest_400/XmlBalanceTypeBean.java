@@ -37,7 +37,7 @@ public interface XmlBalanceTypeBean extends XmlObject {
 										.classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlBalanceTypeBean$AmountDue")))
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F")
-				.resolveHandle("amountduec8deattrtype");
+				.resolveHandle("amountdueebc2attrtype");
 
 		final class Factory {
 			public static AmountDue newValue(Object obj) {
@@ -71,7 +71,7 @@ public interface XmlBalanceTypeBean extends XmlObject {
 						: (ClassLiteralLoader.classAmountPrepaid = ClassLiteralLoader.classForName(
 								"ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlBalanceTypeBean$AmountPrepaid")))
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F")
-				.resolveHandle("amountprepaiddfd9attrtype");
+				.resolveHandle("amountprepaid8967attrtype");
 
 		final class Factory {
 			public static AmountPrepaid newValue(Object obj) {
@@ -103,7 +103,7 @@ public interface XmlBalanceTypeBean extends XmlObject {
 									"ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlBalanceTypeBean")))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F")
-			.resolveHandle("balancetypea9b1type");
+			.resolveHandle("balancetype248ftype");
 
 	/**
 	 * Gets the "vat" element

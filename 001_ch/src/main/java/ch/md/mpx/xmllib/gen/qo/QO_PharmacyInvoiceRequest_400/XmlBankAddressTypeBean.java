@@ -29,7 +29,7 @@ public interface XmlBankAddressTypeBean extends XmlObject {
     * unusable. The null check on the helper's cached class is not synchronized, so two threads may
     * both load the class; the result is the same.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlBankAddressTypeBeanHelper.cachedClass == null ? (XmlBankAddressTypeBeanHelper.cachedClass = XmlBankAddressTypeBeanHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlBankAddressTypeBean")) : XmlBankAddressTypeBeanHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("bankaddresstypeaa6dtype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlBankAddressTypeBeanHelper.cachedClass == null ? (XmlBankAddressTypeBeanHelper.cachedClass = XmlBankAddressTypeBeanHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlBankAddressTypeBean")) : XmlBankAddressTypeBeanHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("bankaddresstype1c53type");
 
    XmlBankCompanyTypeBean getCompany();
 

@@ -27,7 +27,7 @@ public interface XmlBankCompanyTypeBean extends XmlObject {
     * must resolve in one compiled schema. A stale handle string breaks every Factory method of
     * this interface.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlBankCompanyTypeBeanHelper.cachedClass == null ? (XmlBankCompanyTypeBeanHelper.cachedClass = XmlBankCompanyTypeBeanHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlBankCompanyTypeBean")) : XmlBankCompanyTypeBeanHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("bankcompanytypee8b6type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlBankCompanyTypeBeanHelper.cachedClass == null ? (XmlBankCompanyTypeBeanHelper.cachedClass = XmlBankCompanyTypeBeanHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlBankCompanyTypeBean")) : XmlBankCompanyTypeBeanHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("bankcompanytype70eatype");
 
    String getCompanyname();
 

@@ -25,7 +25,7 @@ public interface XmlBillerAddressTypeBean extends org.apache.xmlbeans.XmlObject 
 					: AddressClassHelper.cachedClass)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F")
-					.resolveHandle("billeraddresstypee2f5type");
+					.resolveHandle("billeraddresstypeb2cbtype");
 
 	/**
 	 * Company and person each have isSet/unset, so either element may be absent.

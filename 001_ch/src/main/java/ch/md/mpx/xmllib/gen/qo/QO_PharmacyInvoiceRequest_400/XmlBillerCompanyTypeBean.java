@@ -23,7 +23,7 @@ public interface XmlBillerCompanyTypeBean extends org.apache.xmlbeans.XmlObject 
 					: CompanyClassHelper.cachedClass)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F")
-					.resolveHandle("billercompanytype213etype");
+					.resolveHandle("billercompanytype0762type");
 
 	/**
 	 * The company name has no isSet or unset, so it is always expected. The x-variant exposes the

@@ -18,7 +18,7 @@ public interface XmlCheckResultTypeBean extends org.apache.xmlbeans.XmlObject
      * cast such as (byte) 200 becomes -56 before it ever reaches setCheckRuleVersion.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlCheckResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("checkresulttypee05atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlCheckResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("checkresulttypef4c6type");
 
     /**
      * Gets the "major" attribute
@@ -822,7 +822,7 @@ public interface XmlCheckResultTypeBean extends org.apache.xmlbeans.XmlObject
          * plain BigInteger.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Minor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("minor6377attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Minor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("minor1a09attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -872,7 +872,7 @@ public interface XmlCheckResultTypeBean extends org.apache.xmlbeans.XmlObject
          * inherited XmlInteger methods take a BigInteger instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Major.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("major197battrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Major.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("major9385attrtype");
 
         /**
          * Gets the int value
@@ -939,7 +939,7 @@ public interface XmlCheckResultTypeBean extends org.apache.xmlbeans.XmlObject
          * BigInteger, so there is no int range limit on the Java side.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("errorbbcaattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("erroreb56attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -986,7 +986,7 @@ public interface XmlCheckResultTypeBean extends org.apache.xmlbeans.XmlObject
          * The attribute has no unset method, so it is meant to be present on every check result.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("checkruletype6ce8attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("checkruletype9e78attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface XmlCompanyTypeBean extends XmlObject {
 	 * stop working.
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlCompanyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F")
-			.resolveHandle("companytypecf12type");
+			.resolveHandle("companytype4f0etype");
 
 	/**
 	 * Gets the "companyname" element

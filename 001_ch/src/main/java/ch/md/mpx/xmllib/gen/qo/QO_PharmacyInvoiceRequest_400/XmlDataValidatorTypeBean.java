@@ -19,7 +19,7 @@ public interface XmlDataValidatorTypeBean extends XmlStringType1350Bean {
 	 * handle must match the compiled schema resources visible to this class loader.
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlDataValidatorTypeBean.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("datavalidatortype955dtype");
+			"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("datavalidatortype1363type");
 
 	/**
 	 * Gets the "focus" attribute
@@ -264,7 +264,7 @@ public interface XmlDataValidatorTypeBean extends XmlStringType1350Bean {
 		 * enclosing type.
 		 */
 		final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlDataValidatorTypeBean.Id.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("id6ed8attrtype");
+				"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("id9e88attrtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -302,7 +302,7 @@ public interface XmlDataValidatorTypeBean extends XmlStringType1350Bean {
 	 */
 	public interface Focus extends XmlNMTOKEN {
 		final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlDataValidatorTypeBean.Focus.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("focus839dattrtype");
+				"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("focus5d23attrtype");
 
 		/**
 		 * Returns one of the six Enum singletons below. Compare it with == or switch on

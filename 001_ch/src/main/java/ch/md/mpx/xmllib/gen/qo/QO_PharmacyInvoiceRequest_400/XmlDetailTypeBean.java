@@ -12,7 +12,7 @@ public interface XmlDetailTypeBean extends XmlObject
      * Schema type of this bean.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlDetailTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("detailtype6398type");
+        XmlBeans.typeSystemForClassLoader(XmlDetailTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("detailtype11c8type");
     
     /**
      * Gets the "kvg" element
@@ -352,7 +352,7 @@ public interface XmlDetailTypeBean extends XmlObject
          * Schema type of this attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Canton.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("canton4915attrtype");
+            XmlBeans.typeSystemForClassLoader(Canton.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("canton08abattrtype");
         
         /**
          * enumValue hands back one of the shared instances from the table below, so == comparison

@@ -19,7 +19,7 @@ public interface XmlEmployerAddressTypeBean extends XmlObject
      * returns null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlEmployerAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("employeraddresstype314etype");
+        XmlBeans.typeSystemForClassLoader(XmlEmployerAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("employeraddresstypeb552type");
     
     /**
      * Gets the "eanParty" element

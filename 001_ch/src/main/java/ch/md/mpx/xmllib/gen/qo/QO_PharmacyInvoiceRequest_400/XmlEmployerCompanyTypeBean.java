@@ -20,7 +20,7 @@ public interface XmlEmployerCompanyTypeBean extends XmlObject
      * "online" are optional, and their getters return null when absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlEmployerCompanyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("employercompanytype6f97type");
+        XmlBeans.typeSystemForClassLoader(XmlEmployerCompanyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("employercompanytype09e9type");
     
     /**
      * Gets the "companyname" element

@@ -11,7 +11,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject
      * loader; the type system name and the handle must both name entries in that type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEsr9TypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("esr9type7fbctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEsr9TypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("esr9typee124type");
     
     /**
      * Gets the bank element
@@ -249,7 +249,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject
          * Enum constants declared below.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEsr9TypeBean.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("type23a2attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEsr9TypeBean.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("type287eattrtype");
         
         /**
          * Returns the attribute value as one of the Enum constants below.
@@ -364,7 +364,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject
          * overwritten, never removed.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEsr9TypeBean.ReferenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("referencenumbered7fattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEsr9TypeBean.ReferenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("referencenumber2f01attrtype");
         
         
         /**
@@ -396,7 +396,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject
     public interface ParticipantNumber extends org.apache.xmlbeans.XmlString
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEsr9TypeBean.ParticipantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("participantnumbere467attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEsr9TypeBean.ParticipantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("participantnumberbb19attrtype");
         
         
         /**
@@ -428,7 +428,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject
     public interface CodingLine extends org.apache.xmlbeans.XmlString
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEsr9TypeBean.CodingLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("codinglinec0cbattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEsr9TypeBean.CodingLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("codinglinec235attrtype");
         
         
         /**

@@ -26,7 +26,7 @@ public interface XmlGarantTypeBean extends XmlObject {
      * interface. The type-system resources must be reachable from that loader, or initialization
      * fails and so does every Factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlGarantTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("garanttype37d6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlGarantTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("garanttypebdcatype");
 
     /**
      * Biller, provider, patient, guarantor and referrer have no isSet or unset pair, so the schema

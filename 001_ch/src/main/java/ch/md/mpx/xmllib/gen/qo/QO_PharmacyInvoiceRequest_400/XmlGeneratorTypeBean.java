@@ -24,7 +24,7 @@ public interface XmlGeneratorTypeBean extends XmlObject {
      * interface. The type-system resources must be reachable from that loader, or initialization
      * fails and so does every Factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlGeneratorTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("generatortype0628type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlGeneratorTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("generatortypedd38type");
 
     /**
      * Software has no isSet or unset pair, so the schema treats it as required. This still returns

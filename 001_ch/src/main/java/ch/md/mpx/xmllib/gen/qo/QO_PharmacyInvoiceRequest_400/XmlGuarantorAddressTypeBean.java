@@ -9,7 +9,7 @@ public interface XmlGuarantorAddressTypeBean extends org.apache.xmlbeans.XmlObje
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlGuarantorAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("guarantoraddresstype2fb0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlGuarantorAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("guarantoraddresstype62b0type");
     
     /**
      * Returns null when no company child is present. Call isSetCompany to tell an absent element

@@ -8,7 +8,7 @@ public interface XmlGuarantorCompanyTypeBean extends org.apache.xmlbeans.XmlObje
      * interface fails there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlGuarantorCompanyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("guarantorcompanytype6df9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlGuarantorCompanyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("guarantorcompanytypeb747type");
     
     /**
      * There is no isSet or unset for the company name, so the schema treats it as required. Parsed

@@ -16,7 +16,7 @@ public interface XmlHeaderTypeBean extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
         (ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlHeaderTypeBean.class.getClassLoader(), 
-         "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("headertype9ed4type");
+         "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("headertype7f0ctype");
     
     /**
      * No isSet or unset methods are declared for sender, intermediate or recipient. This interface

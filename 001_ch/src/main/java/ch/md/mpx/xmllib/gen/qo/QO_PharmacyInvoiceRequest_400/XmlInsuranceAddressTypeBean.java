@@ -14,7 +14,7 @@ public interface XmlInsuranceAddressTypeBean extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
         (ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlInsuranceAddressTypeBean.class.getClassLoader(), 
-         "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("insuranceaddresstype4581type");
+         "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("insuranceaddresstypecebftype");
     
     /**
      * Company is optional. Call isSetCompany to tell whether the element is present before relying

@@ -17,7 +17,7 @@ public interface XmlInvoiceTypeBean extends org.apache.xmlbeans.XmlObject
      * 9223372036854775807.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlInvoiceTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("invoicetype29c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlInvoiceTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("invoicetypede5etype");
     
     /**
      * Gets the "remark" element

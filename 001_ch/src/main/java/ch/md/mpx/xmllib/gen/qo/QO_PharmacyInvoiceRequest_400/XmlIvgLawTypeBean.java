@@ -13,7 +13,7 @@ public interface XmlIvgLawTypeBean extends org.apache.xmlbeans.XmlObject
      * method below passes this type, so parsing and new instances are tied to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlIvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("ivglawtypeafeftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlIvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("ivglawtype5e91type");
     
     /**
      * Gets the "employer" element
@@ -280,7 +280,7 @@ public interface XmlIvgLawTypeBean extends org.apache.xmlbeans.XmlObject
        * system as the outer type. Only the six listed tokens belong to it.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("reasona40battrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("reason76f5attrtype");
 
         /**
          * This returns the shared Enum instance for the current value, so callers can compare it
@@ -430,7 +430,7 @@ public interface XmlIvgLawTypeBean extends org.apache.xmlbeans.XmlObject
        * system as the outer type.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("caseid83bdattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("caseidd903attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -468,7 +468,7 @@ public interface XmlIvgLawTypeBean extends org.apache.xmlbeans.XmlObject
        * system as the outer type.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nif.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("nif299cattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nif.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("nif7b44attrtype");
 
         /**
          * A factory class with static methods for creating instances

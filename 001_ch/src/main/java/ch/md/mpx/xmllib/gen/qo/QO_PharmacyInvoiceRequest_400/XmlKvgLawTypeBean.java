@@ -16,7 +16,7 @@ public interface XmlKvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
      * time.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.xmlKvgLawTypeBeanClass == null ? ClassLiterals.xmlKvgLawTypeBeanClass = ClassLiterals.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlKvgLawTypeBean")
-            : ClassLiterals.xmlKvgLawTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("kvglawtype91adtype");
+            : ClassLiterals.xmlKvgLawTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("kvglawtype4d13type");
 
     /**
      * A factory class with static methods for creating instances
@@ -308,7 +308,7 @@ public interface XmlKvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
          * one of those Enum singletons.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.reasonClass == null ? ClassLiterals.reasonClass = ClassLiterals.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlKvgLawTypeBean$Reason")
-                : ClassLiterals.reasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("reason85c9attrtype");	public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+                : ClassLiterals.reasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("reason6577attrtype");	public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
         /**
          * Takes one of the Enum singletons, such as Reason.MATERNITY.

@@ -33,7 +33,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classXmlQualityOptimizerTypeBean == null ?
     ClassLiterals.classXmlQualityOptimizerTypeBean = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlQualityOptimizerTypeBean") :
     ClassLiterals.classXmlQualityOptimizerTypeBean)
-    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("qualityoptimizertype89bdtype");
+    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("qualityoptimizertype1303type");
 
   /**
    * Gets the "InvoiceCheck" element.
@@ -256,7 +256,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classXmlQualityOptimizerTypeBeanInvoiceCheck == null ?
       ClassLiterals.classXmlQualityOptimizerTypeBeanInvoiceCheck = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlQualityOptimizerTypeBean$InvoiceCheck") :
       ClassLiterals.classXmlQualityOptimizerTypeBeanInvoiceCheck)
-      .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("invoicecheck1ba6elemtype");
+      .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("invoicecheck1ffaelemtype");
 
     /**
      * Gets the "Error" element.
@@ -391,7 +391,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classXmlQualityOptimizerTypeBeanServiceCoding == null ?
       ClassLiterals.classXmlQualityOptimizerTypeBeanServiceCoding = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlQualityOptimizerTypeBean$ServiceCoding") :
       ClassLiterals.classXmlQualityOptimizerTypeBeanServiceCoding)
-      .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("servicecodingfdb2elemtype");
+      .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("servicecodingcc6eelemtype");
 
     /**
      * Gets array of all "Result" elements.
@@ -544,7 +544,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classXmlQualityOptimizerTypeBeanServiceCodingCodingRuleType == null ?
         ClassLiterals.classXmlQualityOptimizerTypeBeanServiceCodingCodingRuleType = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlQualityOptimizerTypeBean$ServiceCoding$CodingRuleType") :
         ClassLiterals.classXmlQualityOptimizerTypeBeanServiceCodingCodingRuleType)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("codingruletyped68aattrtype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("codingruletype7896attrtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -583,7 +583,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classXmlQualityOptimizerTypeBeanServiceCodingResult == null ?
         ClassLiterals.classXmlQualityOptimizerTypeBeanServiceCodingResult = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlQualityOptimizerTypeBean$ServiceCoding$Result") :
         ClassLiterals.classXmlQualityOptimizerTypeBeanServiceCodingResult)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("result9299elemtype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("result7ea7elemtype");
 
       /**
        * A factory class with static methods for creating instances

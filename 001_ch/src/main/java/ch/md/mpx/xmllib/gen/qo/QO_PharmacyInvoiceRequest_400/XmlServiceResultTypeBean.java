@@ -29,7 +29,7 @@ public interface XmlServiceResultTypeBean extends XmlObject {
      * The Class is stored in the lookup's static field on first use and reused afterwards. A
      * missing class surfaces as NoClassDefFoundError while this interface initializes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceResultTypeBeanLookup.serviceResultTypeBeanClass == null ? (ServiceResultTypeBeanLookup.serviceResultTypeBeanClass = ServiceResultTypeBeanLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlServiceResultTypeBean")) : ServiceResultTypeBeanLookup.serviceResultTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("serviceresulttype9f47type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceResultTypeBeanLookup.serviceResultTypeBeanClass == null ? (ServiceResultTypeBeanLookup.serviceResultTypeBeanClass = ServiceResultTypeBeanLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlServiceResultTypeBean")) : ServiceResultTypeBeanLookup.serviceResultTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("serviceresulttype2439type");
 
     /**
      * Gets the "info" attribute
@@ -212,7 +212,7 @@ public interface XmlServiceResultTypeBean extends XmlObject {
          * Same lookup as the outer type, but for the nested Info class. The binary name uses '$'
          * because Class.forName needs that form for a member type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceResultTypeBeanLookup.serviceResultTypeBeanInfoClass == null ? (ServiceResultTypeBeanLookup.serviceResultTypeBeanInfoClass = ServiceResultTypeBeanLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlServiceResultTypeBean$Info")) : ServiceResultTypeBeanLookup.serviceResultTypeBeanInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("info0e95attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceResultTypeBeanLookup.serviceResultTypeBeanInfoClass == null ? (ServiceResultTypeBeanLookup.serviceResultTypeBeanInfoClass = ServiceResultTypeBeanLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlServiceResultTypeBean$Info")) : ServiceResultTypeBeanLookup.serviceResultTypeBeanInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("info932battrtype");
 
         /**
          * Each constant is the shared instance held in Enum.table, so == comparison is valid. The

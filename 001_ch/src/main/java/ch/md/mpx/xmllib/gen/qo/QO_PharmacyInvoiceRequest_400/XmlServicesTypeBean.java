@@ -26,7 +26,7 @@ public interface XmlServicesTypeBean extends XmlObject {
      * The Class is stored in the lookup's static field on first use and reused. A missing class
      * surfaces as NoClassDefFoundError during interface initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServicesTypeBeanLookup.servicesTypeBeanClass == null ? (ServicesTypeBeanLookup.servicesTypeBeanClass = ServicesTypeBeanLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlServicesTypeBean")) : ServicesTypeBeanLookup.servicesTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("servicestype6225type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServicesTypeBeanLookup.servicesTypeBeanClass == null ? (ServicesTypeBeanLookup.servicesTypeBeanClass = ServicesTypeBeanLookup.classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlServicesTypeBean")) : ServicesTypeBeanLookup.servicesTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("servicestype8d9btype");
 
     /**
      * Gets array of all "Record_drug" elements

@@ -22,7 +22,7 @@ public interface XmlSoftwareTypeBean extends XmlStringType150Bean
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlSoftwareTypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("softwaretype212etype");
+                    "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("softwaretype4972type");
 
     /**
      * Gets the "version" value
@@ -202,7 +202,7 @@ public interface XmlSoftwareTypeBean extends XmlStringType150Bean
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         Id.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("id06d3attrtype");
+                        "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("id9b2dattrtype");
 
         /**
          * A factory class with static methods for creating instances

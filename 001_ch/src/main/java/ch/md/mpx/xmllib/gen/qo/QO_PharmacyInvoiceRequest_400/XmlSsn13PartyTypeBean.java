@@ -22,7 +22,7 @@ public interface XmlSsn13PartyTypeBean extends XmlString
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlSsn13PartyTypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("ssn13partytypedd9dtype");
+                    "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("ssn13partytypec323type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface XmlSsnPartyTypeBean extends org.apache.xmlbeans.XmlString {
 	 * belongs to.
 	 */
 	public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XmlSsnPartyTypeBean.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("ssnpartytype90bftype");
+		"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("ssnpartytype23c1type");
 
 
 	/**

@@ -17,7 +17,7 @@ public interface XmlStringType01000Bean extends org.apache.xmlbeans.XmlString {
 	 * compiled schema resources, since every factory method below depends on this field.
 	 */
 	public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XmlStringType01000Bean.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("stringtype0100026e6type");
+		"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("stringtype01000acbatype");
 
 
 	/**

@@ -17,7 +17,7 @@ public interface XmlStringType1100Bean extends org.apache.xmlbeans.XmlString {
 	 * field, so the name and handle must match the compiled schema resources.
 	 */
 	public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XmlStringType1100Bean.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("stringtype11009f53type");
+		"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("stringtype1100f2adtype");
 
 
 	/**

@@ -31,7 +31,7 @@ public interface XmlStringType1350Bean extends XmlString {
                                     : XmlStringType1350BeanClassHolder.beanClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle(
-                            "stringtype135056b0type");
+                            "stringtype13505bb0type");
 
     /**
      * Every method casts its result to this interface, so all creation and parsing goes through

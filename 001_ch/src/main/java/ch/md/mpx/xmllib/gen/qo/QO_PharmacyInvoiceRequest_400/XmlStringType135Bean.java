@@ -30,7 +30,7 @@ public interface XmlStringType135Bean extends XmlString {
                                     : XmlStringType135BeanClassHolder.beanClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle(
-                            "stringtype1358e88type");
+                            "stringtype135c8d8type");
 
     /**
      * All methods cast to this interface and share the one type resolved above.

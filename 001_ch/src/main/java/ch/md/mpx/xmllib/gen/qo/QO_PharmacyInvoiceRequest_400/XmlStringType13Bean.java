@@ -30,7 +30,7 @@ public interface XmlStringType13Bean extends XmlString {
                                     : XmlStringType13BeanClassHolder.beanClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle(
-                            "stringtype13a195type");
+                            "stringtype13a02btype");
 
     /**
      * Each method casts its result to this interface, routing everything through the type resolved

@@ -12,7 +12,7 @@ public interface XmlStringType150Bean extends org.apache.xmlbeans.XmlString
      * here, the interface cannot be initialized and every later use of it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType150Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("stringtype1502501type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType150Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("stringtype150ff3ftype");
     
     /**
      * Static entry points that always pass the fixed type, so callers never supply a schema type

@@ -12,7 +12,7 @@ public interface XmlStringType19Bean extends org.apache.xmlbeans.XmlString
      * the interface cannot initialize and later uses fail too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType19Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("stringtype19531btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType19Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("stringtype19a5e5type");
     
     /**
      * Static entry points that fix the schema type, so callers never pass one themselves.

@@ -13,7 +13,7 @@ public interface XmlTelecomAddressTypeBean extends org.apache.xmlbeans.XmlObject
                                        (TelecomAddressTypeBeanLoader.loadedTelecomAddressTypeBean == null
       ? (TelecomAddressTypeBeanLoader.loadedTelecomAddressTypeBean = TelecomAddressTypeBeanLoader.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlTelecomAddressTypeBean"))
       : TelecomAddressTypeBeanLoader.loadedTelecomAddressTypeBean).getClassLoader()
-                                               ,"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("telecomaddresstypeb5a4type");
+                                               ,"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("telecomaddresstype4e3ctype");
 
 
   /**

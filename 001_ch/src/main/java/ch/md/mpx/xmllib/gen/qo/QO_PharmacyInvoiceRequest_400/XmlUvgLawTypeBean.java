@@ -13,7 +13,7 @@ public interface XmlUvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
                                        (UvgLawTypeBeanLoader.loadedUvgLawTypeBean == null
       ? (UvgLawTypeBeanLoader.loadedUvgLawTypeBean = UvgLawTypeBeanLoader.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlUvgLawTypeBean"))
       : UvgLawTypeBeanLoader.loadedUvgLawTypeBean).getClassLoader()
-                                               ,"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("uvglawtypefa63type");
+                                               ,"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("uvglawtypef59dtype");
 
 
   /**
@@ -337,7 +337,7 @@ public interface XmlUvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
                                          (UvgLawTypeBeanLoader.loadedReason == null
         ? (UvgLawTypeBeanLoader.loadedReason = UvgLawTypeBeanLoader.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlUvgLawTypeBean$Reason"))
         : UvgLawTypeBeanLoader.loadedReason).getClassLoader()
-                                                 ,"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("reasonee7fattrtype");
+                                                 ,"schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("reason0e01attrtype");
 
     /**
      * Each constant is the very instance held in the table, so values can be compared with ==. The

@@ -33,7 +33,7 @@ public interface XmlVatRateTypeBean extends XmlObject {
           .xmlVatRateTypeBeanClass == null ? (XmlVatRateTypeBeanHelper.xmlVatRateTypeBeanClass = XmlVatRateTypeBeanHelper
               .classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlVatRateTypeBean"))
           : XmlVatRateTypeBeanHelper.xmlVatRateTypeBeanClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("vatratetype933etype");
+      "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("vatratetype5562type");
 
   /**
    * The plain accessors convert the content to a Java double. The x-prefixed pairs below work on
@@ -173,7 +173,7 @@ public interface XmlVatRateTypeBean extends XmlObject {
         (XmlVatRateTypeBeanHelper.vatRateClass == null ? (XmlVatRateTypeBeanHelper.vatRateClass = XmlVatRateTypeBeanHelper
             .classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlVatRateTypeBean$VatRate"))
             : XmlVatRateTypeBeanHelper.vatRateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F")
-        .resolveHandle("vatrate6694attrtype");
+        .resolveHandle("vatratebf4cattrtype");
 
     public static final class Factory {
       /**

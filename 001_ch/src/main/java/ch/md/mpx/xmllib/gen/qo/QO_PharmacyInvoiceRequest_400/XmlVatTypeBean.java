@@ -32,7 +32,7 @@ public interface XmlVatTypeBean extends XmlObject {
       (XmlVatTypeBeanHelper.xmlVatTypeBeanClass == null ? (XmlVatTypeBeanHelper.xmlVatTypeBeanClass = XmlVatTypeBeanHelper
           .classForName("ch.md.mpx.xmllib.gen.qo.QO_PharmacyInvoiceRequest_400.XmlVatTypeBean"))
           : XmlVatTypeBeanHelper.xmlVatTypeBeanClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("vattype223etype");
+      "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("vattypee662type");
 
   /**
    * Repeated rate entries. The indexed accessors take positions from 0 to sizeOfVatRateArray()

@@ -13,7 +13,7 @@ public interface XmlZsrPartyTypeBean extends org.apache.xmlbeans.XmlString
      * interface's class loader from the same type system name as XmlZipTypeBean.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlZsrPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("zsrpartytypec814type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlZsrPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9982F146A0917DEC0F3593BB574B731F").resolveHandle("zsrpartytype2dcctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
      * resources, or the lookup fails while the interface is initialized. The Class is looked up
      * once and then reused from TypeClassCache.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.xmlCheckResultTypeBeanClass == null ? (TypeClassCache.xmlCheckResultTypeBeanClass = TypeClassCache.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlCheckResultTypeBean")) : TypeClassCache.xmlCheckResultTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("checkresulttypee05atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.xmlCheckResultTypeBeanClass == null ? (TypeClassCache.xmlCheckResultTypeBeanClass = TypeClassCache.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlCheckResultTypeBean")) : TypeClassCache.xmlCheckResultTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("checkresulttypef4c6type");
 
     /**
      * Major is read as a Java int, while Minor and Error come back as BigInteger with no upper
@@ -430,7 +430,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
      * value, and setIntValue and set write it.
      */
     public interface Major extends XmlInteger {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.majorClass == null ? (TypeClassCache.majorClass = TypeClassCache.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlCheckResultTypeBean$Major")) : TypeClassCache.majorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("major197battrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.majorClass == null ? (TypeClassCache.majorClass = TypeClassCache.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlCheckResultTypeBean$Major")) : TypeClassCache.majorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("major9385attrtype");
 
         int getIntValue();
 
@@ -467,7 +467,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
      * exposes its value as BigInteger.
      */
     public interface Minor extends XmlInteger {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.minorClass == null ? (TypeClassCache.minorClass = TypeClassCache.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlCheckResultTypeBean$Minor")) : TypeClassCache.minorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("minor6377attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.minorClass == null ? (TypeClassCache.minorClass = TypeClassCache.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlCheckResultTypeBean$Minor")) : TypeClassCache.minorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("minor1a09attrtype");
 
         public static final class Factory {
             /**
@@ -495,7 +495,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
      * as BigInteger. The name shadows java.lang.Error inside this interface.
      */
     public interface Error extends XmlInteger {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.errorClass == null ? (TypeClassCache.errorClass = TypeClassCache.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlCheckResultTypeBean$Error")) : TypeClassCache.errorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("errorbbcaattrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.errorClass == null ? (TypeClassCache.errorClass = TypeClassCache.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlCheckResultTypeBean$Error")) : TypeClassCache.errorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("erroreb56attrtype");
 
         public static final class Factory {
             public static Error newValue(Object obj) {
@@ -520,7 +520,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
      * schema type resolved here.
      */
     public interface CheckRuleType extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.checkRuleTypeClass == null ? (TypeClassCache.checkRuleTypeClass = TypeClassCache.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlCheckResultTypeBean$CheckRuleType")) : TypeClassCache.checkRuleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("checkruletype6ce8attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.checkRuleTypeClass == null ? (TypeClassCache.checkRuleTypeClass = TypeClassCache.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlCheckResultTypeBean$CheckRuleType")) : TypeClassCache.checkRuleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("checkruletype9e78attrtype");
 
         public static final class Factory {
             /**

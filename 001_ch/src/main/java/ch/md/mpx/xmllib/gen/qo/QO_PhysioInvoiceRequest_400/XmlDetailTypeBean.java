@@ -32,7 +32,7 @@ public interface XmlDetailTypeBean extends XmlObject
      * this interface's class loader. Every Factory method below passes this to the loader.
      */
     public static final SchemaType type = ((SchemaType)
-            XmlBeans.typeSystemForClassLoader(SchemaClassLookup.getXmlDetailTypeBeanClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("detailtype6398type"));
+            XmlBeans.typeSystemForClassLoader(SchemaClassLookup.getXmlDetailTypeBeanClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("detailtype11c8type"));
     
     /**
      * Repeating diagnosis children. Each indexed method takes a zero-based position within the
@@ -278,7 +278,7 @@ public interface XmlDetailTypeBean extends XmlObject
     public static interface Canton extends XmlNMTOKEN
     {
         public static final SchemaType type = ((SchemaType)
-                XmlBeans.typeSystemForClassLoader(SchemaClassLookup.getCantonClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("canton4915attrtype"));
+                XmlBeans.typeSystemForClassLoader(SchemaClassLookup.getCantonClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("canton08abattrtype"));
         /**
          * These INT_ values must stay equal to the matching Enum constants and table entries.
          * Otherwise forInt and forString disagree.

@@ -31,7 +31,7 @@ public interface XmlKvgLawTypeBean extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassRefs.xmlKvgLawTypeBeanClass == null ? (ClassRefs.xmlKvgLawTypeBeanClass = ClassRefs.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlKvgLawTypeBean")) : ClassRefs.xmlKvgLawTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD")
-            .resolveHandle("kvglawtype91adtype");
+            .resolveHandle("kvglawtype4d13type");
 
     /**
      * Gets the "employer" element
@@ -337,7 +337,7 @@ public interface XmlKvgLawTypeBean extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClassRefs.reasonClass == null ? (ClassRefs.reasonClass = ClassRefs.loadClass("ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlKvgLawTypeBean$Reason")) : ClassRefs.reasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD")
-                .resolveHandle("reason85c9attrtype");
+                .resolveHandle("reason6577attrtype");
 
         /**
          * Returns the attribute's current value as an enum entry, for comparison against the

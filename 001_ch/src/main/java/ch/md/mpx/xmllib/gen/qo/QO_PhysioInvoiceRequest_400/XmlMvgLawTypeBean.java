@@ -15,7 +15,7 @@ public interface XmlMvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
 											"ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlMvgLawTypeBean")
 							: ClassLiterals.xmlMvgLawTypeBeanClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD")
-					.resolveHandle("mvglawtype736btype");
+					.resolveHandle("mvglawtype3b95type");
 
 	/**
 	 * Gets the "employer" element
@@ -328,7 +328,7 @@ public interface XmlMvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
 												"ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlMvgLawTypeBean$Reason")
 								: ClassLiterals.reasonClass)
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD")
-						.resolveHandle("reason6787attrtype");
+						.resolveHandle("reason53f9attrtype");
 
 		/**
 		 * Returns one of the shared Enum singletons, so the result can be compared with == against

@@ -11,7 +11,7 @@ public interface XmlPatientAddressTypeBean extends org.apache.xmlbeans.XmlObject
      * type. A mismatch in the name or the handle fails when this interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlPatientAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("patientaddresstypee3f6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlPatientAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("patientaddresstype0daatype");
     
     /**
      * Gets the "person" element
@@ -222,7 +222,7 @@ public interface XmlPatientAddressTypeBean extends org.apache.xmlbeans.XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlPatientAddressTypeBean.Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("genderfc75attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_PhysioInvoiceRequest_400.XmlPatientAddressTypeBean.Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("gender694battrtype");
         
         /**
          * The result is typed as the base class. Cast it to Gender.Enum to compare it with MALE or

@@ -15,7 +15,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
      * their own handles from the same type system, so they must stay in step with this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlQualityOptimizerTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("qualityoptimizertype89bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlQualityOptimizerTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("qualityoptimizertype1303type");
     
     /**
      * Gets the "InvoiceCheck" element
@@ -260,7 +260,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
          * insertNewServiceCoding on the parent. This type has no parse factories of its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCoding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("servicecodingfdb2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCoding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("servicecodingcc6eelemtype");
         
         /**
          * Gets array of all "Result" elements
@@ -436,7 +436,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
              * accepts only this type, while setCodingRuleType takes a plain String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodingRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("codingruletyped68aattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodingRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("codingruletype7896attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -475,7 +475,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
              * the base type still accepts it through interface inheritance.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("result9299elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("result7ea7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -512,7 +512,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
          * returns null when its element is absent, so check the matching isSet method first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("invoicecheck1ba6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B96A835D42CCF7CDE92D04B594713AD").resolveHandle("invoicecheck1ffaelemtype");
         
         /**
          * Gets the "Error" element

@@ -22,7 +22,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassRefs.beanClass == null ? (ClassRefs.beanClass = ClassRefs.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlQualityOptimizerTypeBean")) : ClassRefs.beanClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("qualityoptimizertype77dbtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("qualityoptimizertype5b21type");
 
     /**
      * Outcome of the invoice check. Error, warning, ok and none are each optional, and each getter
@@ -32,7 +32,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassRefs.invoiceCheckClass == null ? (ClassRefs.invoiceCheckClass = ClassRefs.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlQualityOptimizerTypeBean$InvoiceCheck")) : ClassRefs.invoiceCheckClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("invoicecheck10c4elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("invoicecheck8118elemtype");
 
         XmlRejectedErrorTypeBean getError();
 
@@ -105,7 +105,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassRefs.serviceCodingClass == null ? (ClassRefs.serviceCodingClass = ClassRefs.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlQualityOptimizerTypeBean$ServiceCoding")) : ClassRefs.serviceCodingClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("servicecoding26d0elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("servicecoding798celemtype");
 
         /**
          * Schema-typed string for the coding rule type. xsetCodingRuleType takes this form, while
@@ -115,7 +115,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
 
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassRefs.codingRuleTypeClass == null ? (ClassRefs.codingRuleTypeClass = ClassRefs.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlQualityOptimizerTypeBean$ServiceCoding$CodingRuleType")) : ClassRefs.codingRuleTypeClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("codingruletypea7a8attrtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("codingruletype7db4attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -150,7 +150,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
 
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassRefs.resultClass == null ? (ClassRefs.resultClass = ClassRefs.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlQualityOptimizerTypeBean$ServiceCoding$Result")) : ClassRefs.resultClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("resulte4b7elemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("resulte2c5elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface XmlRecordLabTypeBean extends XmlRecordServiceTypeBean
      * decides what content is created or parsed as.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordLabTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("recordlabtypeeaaftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordLabTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("recordlabtype3dcdtype");
 
     /**
      * Gets the "tariffType" attribute
@@ -186,7 +186,7 @@ public interface XmlRecordLabTypeBean extends XmlRecordServiceTypeBean
          * other, even though both restrict XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TariffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("tarifftype36ccattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TariffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("tarifftype7a10attrtype");
 
         /**
          * A factory class with static methods for creating instances

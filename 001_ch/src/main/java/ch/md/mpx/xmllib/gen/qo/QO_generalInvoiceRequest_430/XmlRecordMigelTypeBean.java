@@ -13,7 +13,7 @@ public interface XmlRecordMigelTypeBean extends XmlRecordServiceTypeBean
      * because they all resolve from one resource. The factories below all depend on this object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordMigelTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("recordmigeltype8594type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordMigelTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("recordmigeltype3248type");
 
     /**
      * Gets the "tariffType" attribute
@@ -178,7 +178,7 @@ public interface XmlRecordMigelTypeBean extends XmlRecordServiceTypeBean
          * interchangeable as Java objects, although both restrict XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TariffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("tarifftype3e71attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TariffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("tarifftype69cbattrtype");
 
         /**
          * A factory class with static methods for creating instances

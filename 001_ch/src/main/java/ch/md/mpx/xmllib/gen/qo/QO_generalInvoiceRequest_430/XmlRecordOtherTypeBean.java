@@ -34,7 +34,7 @@ public interface XmlRecordOtherTypeBean extends XmlRecordServiceTypeBean {
                             ? (XmlRecordOtherTypeBeanClassHelper.xmlRecordOtherTypeBeanClass = XmlRecordOtherTypeBeanClassHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlRecordOtherTypeBean"))
                             : XmlRecordOtherTypeBeanClassHelper.xmlRecordOtherTypeBeanClass
                     ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("recordothertype42f2type");
+                    "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("recordothertype512atype");
 
     /**
      * Gets the tariff type attribute
@@ -193,7 +193,7 @@ public interface XmlRecordOtherTypeBean extends XmlRecordServiceTypeBean {
                                 ? (XmlRecordOtherTypeBeanClassHelper.tariffTypeClass = XmlRecordOtherTypeBeanClassHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlRecordOtherTypeBean$TariffType"))
                                 : XmlRecordOtherTypeBeanClassHelper.tariffTypeClass
                         ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("tarifftypefbcfattrtype");
+                        "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("tarifftype88adattrtype");
 
         /**
          * A factory class with static methods for creating instances

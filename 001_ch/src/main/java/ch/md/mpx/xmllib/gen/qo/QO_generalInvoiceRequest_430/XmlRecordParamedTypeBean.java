@@ -34,7 +34,7 @@ public interface XmlRecordParamedTypeBean extends XmlRecordServiceTypeBean {
                             ? (XmlRecordParamedTypeBeanClassHelper.xmlRecordParamedTypeBeanClass = XmlRecordParamedTypeBeanClassHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlRecordParamedTypeBean"))
                             : XmlRecordParamedTypeBeanClassHelper.xmlRecordParamedTypeBeanClass
                     ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("recordparamedtype154etype");
+                    "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("recordparamedtypec34etype");
 
     /**
      * Gets the tariff type attribute
@@ -192,7 +192,7 @@ public interface XmlRecordParamedTypeBean extends XmlRecordServiceTypeBean {
                                 ? (XmlRecordParamedTypeBeanClassHelper.tariffTypeClass = XmlRecordParamedTypeBeanClassHelper.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlRecordParamedTypeBean$TariffType"))
                                 : XmlRecordParamedTypeBeanClassHelper.tariffTypeClass
                         ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("tarifftype0aebattrtype");
+                        "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("tarifftype2611attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface XmlTransportTypeBean extends XmlObject {
     * schema resources must be reachable from that loader. Every Factory method passes this handle,
     * which makes the loader build or parse instances of exactly this schema type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlTransportTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("transporttypeea1ctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlTransportTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("transporttype1cc0type");
 
    Via[] getViaArray();
 
@@ -173,7 +173,7 @@ public interface XmlTransportTypeBean extends XmlObject {
        * schema, with range 0 to 65535. For example, 40000 fits here but would not fit a short. A
        * value outside that range does not match the schema type.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Via.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("via6316elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Via.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDAF0DCF827D9CC0E2F60C614B7EF5DF6").resolveHandle("via9c86elemtype");
 
       String getVia();
 

@@ -14,7 +14,7 @@ public interface XmlBalanceTypeBean extends org.apache.xmlbeans.XmlObject {
 					? (XmlBalanceTypeBeanLoader.balanceTypeBeanClass = XmlBalanceTypeBeanLoader
 							.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlBalanceTypeBean"))
 					: XmlBalanceTypeBeanLoader.balanceTypeBeanClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("balancetype63cftype");
+			"schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("balancetype20adtype");
 
 	/**
 	 * Gets the "vat" element

@@ -14,7 +14,7 @@ public interface XmlBfsDataTypeBean extends org.apache.xmlbeans.XmlObject {
 					? (XmlBfsDataTypeBeanLoader.bfsDataTypeBeanClass = XmlBfsDataTypeBeanLoader
 							.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlBfsDataTypeBean"))
 					: XmlBfsDataTypeBeanLoader.bfsDataTypeBeanClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("bfsdatatypef1actype");
+			"schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("bfsdatatypee330type");
 
 	/**
 	 * Gets the "code" element

@@ -26,7 +26,7 @@ public interface XmlBillerAddressTypeBean extends XmlObject
                 (ClassLookup.cachedXmlBillerAddressTypeBeanClass == null?
                   (ClassLookup.cachedXmlBillerAddressTypeBeanClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlBillerAddressTypeBean"))
                     : ClassLookup.cachedXmlBillerAddressTypeBeanClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("billeraddresstype1913type");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("billeraddresstypeb2e9type");
     
     /**
      * Gets the "company" element

@@ -13,7 +13,7 @@ public interface XmlBodyTypeBean extends org.apache.xmlbeans.XmlObject
      * exactly; they are not meant to be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBodyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("bodytype3907type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBodyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("bodytypec475type");
     
     /**
      * Gets the "prolog" element
@@ -487,7 +487,7 @@ public interface XmlBodyTypeBean extends org.apache.xmlbeans.XmlObject
          * enclosing type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Place.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("placefe78attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Place.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("place0ce4attrtype");
         
         /**
          * Returns the attribute's value as the shared enum instance. Cast it to Place.Enum to
@@ -644,7 +644,7 @@ public interface XmlBodyTypeBean extends org.apache.xmlbeans.XmlObject
          * enclosing type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Role.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("roleb531attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Role.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("role1b0battrtype");
         
         /**
          * Returns the attribute's value as the shared enum instance; cast it to Role.Enum to

@@ -31,7 +31,7 @@ public interface XmlCaseDetailTypeBean extends XmlObject {
      * compiled type system resources must be reachable from that loader. The type system name and
      * the handle must match those resources, or initialization fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.xmlCaseDetailTypeBeanClass == null ? (ClassLiterals.xmlCaseDetailTypeBeanClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlCaseDetailTypeBean")) : ClassLiterals.xmlCaseDetailTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("casedetailtype0986type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.xmlCaseDetailTypeBeanClass == null ? (ClassLiterals.xmlCaseDetailTypeBeanClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlCaseDetailTypeBean")) : ClassLiterals.xmlCaseDetailTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("casedetailtype6816type");
     
     /**
      * Plain accessors convert to and from Java types. The x-prefixed pairs work on the
@@ -105,7 +105,7 @@ public interface XmlCaseDetailTypeBean extends XmlObject {
      * accepted by setTariffType can still fail validate().
      */
     public interface TariffType extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.tariffTypeClass == null ? (ClassLiterals.tariffTypeClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlCaseDetailTypeBean$TariffType")) : ClassLiterals.tariffTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("tarifftype4109attrtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.tariffTypeClass == null ? (ClassLiterals.tariffTypeClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlCaseDetailTypeBean$TariffType")) : ClassLiterals.tariffTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("tarifftypeb433attrtype");
         
         public static final class Factory {
             public static TariffType newValue(final Object o) {
@@ -131,7 +131,7 @@ public interface XmlCaseDetailTypeBean extends XmlObject {
      * validate(), not by setRecordId.
      */
     public interface RecordId extends XmlInt {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.recordIdClass == null ? (ClassLiterals.recordIdClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlCaseDetailTypeBean$RecordId")) : ClassLiterals.recordIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("recordid5735attrtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.recordIdClass == null ? (ClassLiterals.recordIdClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlCaseDetailTypeBean$RecordId")) : ClassLiterals.recordIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("recordid2887attrtype");
         
         public static final class Factory {
             public static RecordId newValue(final Object o) {

@@ -33,7 +33,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
     // The class is looked up once and cached in the holder
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( (ResultTypeClassHolder.xmlCheckResultTypeBeanClass == null ? (ResultTypeClassHolder.xmlCheckResultTypeBeanClass = ResultTypeClassHolder.classForName( "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlCheckResultTypeBean" )) : ResultTypeClassHolder.xmlCheckResultTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" )
-            .resolveHandle( "checkresulttypee178type" );
+            .resolveHandle( "checkresulttypec9e4type" );
 
     /**
      * Gets the "major" element
@@ -849,7 +849,7 @@ public interface XmlCheckResultTypeBean extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( (ResultTypeClassHolder.checkRuleTypeClass == null ? (ResultTypeClassHolder.checkRuleTypeClass = ResultTypeClassHolder.classForName( "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlCheckResultTypeBean$CheckRuleType" )) : ResultTypeClassHolder.checkRuleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" )
-                .resolveHandle( "checkruletype0006attrtype" );
+                .resolveHandle( "checkruletypea196attrtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface XmlCompanyTypeBean extends XmlObject
     // The class is looked up once and cached in the holder
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( (CompanyTypeClassHolder.xmlCompanyTypeBeanClass == null ? (CompanyTypeClassHolder.xmlCompanyTypeBeanClass = CompanyTypeClassHolder.classForName( "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlCompanyTypeBean" )) : CompanyTypeClassHolder.xmlCompanyTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" )
-            .resolveHandle( "companytype9830type" );
+            .resolveHandle( "companytype5c2ctype" );
 
     /**
      * Gets the "companyname" element

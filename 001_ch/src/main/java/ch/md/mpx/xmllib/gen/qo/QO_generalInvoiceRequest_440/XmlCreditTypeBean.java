@@ -20,7 +20,7 @@ public interface XmlCreditTypeBean extends org.apache.xmlbeans.XmlObject {
      * because an unsigned long reaches 18446744073709551615, past Java long's maximum of
      * 9223372036854775807.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlCreditTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("credittype075etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlCreditTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("credittype4f3etype");
 
     /**
      * Gets the "requestTimestamp" value.

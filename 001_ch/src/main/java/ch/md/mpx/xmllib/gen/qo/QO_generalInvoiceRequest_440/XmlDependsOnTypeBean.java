@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  * This is a complex type.
  */
 public interface XmlDependsOnTypeBean extends org.apache.xmlbeans.XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlDependsOnTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("dependsontype9a79type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlDependsOnTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("dependsontype6cc3type");
 
     /**
      * Gets the "name" value.

@@ -21,8 +21,8 @@ public interface XmlDiagnosisTypeBean
      * this interface.
      */
     public static final SchemaType type =
-        ((SchemaType) XmlBeans.typeSystemForClassLoader((XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanClass
-            == null?(XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanClass=XmlDiagnosisTypeBeanLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlDiagnosisTypeBean")):XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")).resolveHandle("diagnosistype63e4type");
+        (SchemaType) (XmlBeans.typeSystemForClassLoader((XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanClass
+            == null?(XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanClass=XmlDiagnosisTypeBeanLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlDiagnosisTypeBean")):XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")).resolveHandle("diagnosistype49f8type");
     
     /**
      * Gets the "type" attribute
@@ -255,8 +255,8 @@ public interface XmlDiagnosisTypeBean
          * Same lazy-class pattern as the outer type, using its own cached field.
          */
         public static final SchemaType type =
-            ((SchemaType) XmlBeans.typeSystemForClassLoader((XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanTypeClass
-                == null?(XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanTypeClass=XmlDiagnosisTypeBeanLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlDiagnosisTypeBean$Type")):XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")).resolveHandle("typec5beattrtype");
+            (SchemaType) (XmlBeans.typeSystemForClassLoader((XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanTypeClass
+                == null?(XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanTypeClass=XmlDiagnosisTypeBeanLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlDiagnosisTypeBean$Type")):XmlDiagnosisTypeBeanLiterals.xmlDiagnosisTypeBeanTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")).resolveHandle("type44deattrtype");
         
         /**
          * Returns one of the Enum constants below. set accepts only such a constant.

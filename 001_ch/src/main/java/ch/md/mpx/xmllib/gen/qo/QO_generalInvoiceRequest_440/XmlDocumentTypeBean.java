@@ -22,8 +22,8 @@ public interface XmlDocumentTypeBean
      * methods depend on this value.
      */
     public static final SchemaType type =
-        ((SchemaType) XmlBeans.typeSystemForClassLoader((XmlDocumentTypeBeanLiterals.xmlDocumentTypeBeanClass
-            == null?(XmlDocumentTypeBeanLiterals.xmlDocumentTypeBeanClass=XmlDocumentTypeBeanLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlDocumentTypeBean")):XmlDocumentTypeBeanLiterals.xmlDocumentTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")).resolveHandle("documenttypeecc0type");
+        (SchemaType) (XmlBeans.typeSystemForClassLoader((XmlDocumentTypeBeanLiterals.xmlDocumentTypeBeanClass
+            == null?(XmlDocumentTypeBeanLiterals.xmlDocumentTypeBeanClass=XmlDocumentTypeBeanLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlDocumentTypeBean")):XmlDocumentTypeBeanLiterals.xmlDocumentTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")).resolveHandle("documenttype359ctype");
     
     /**
      * Gets the "base64" element

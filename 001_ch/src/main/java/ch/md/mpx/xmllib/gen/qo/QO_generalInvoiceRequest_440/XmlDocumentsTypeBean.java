@@ -15,7 +15,7 @@ public interface XmlDocumentsTypeBean extends org.apache.xmlbeans.XmlObject
      * so getNumber returns a BigInteger rather than a long.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlDocumentsTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("documentstype62ebtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlDocumentsTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("documentstypece11type");
 
     /**
      * Gets array of all "document" elements

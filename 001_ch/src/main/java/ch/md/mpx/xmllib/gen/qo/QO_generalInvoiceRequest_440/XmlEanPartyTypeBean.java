@@ -13,7 +13,7 @@ public interface XmlEanPartyTypeBean extends org.apache.xmlbeans.XmlString
      * extends XmlString, the inherited string accessors carry the value as text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEanPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("eanpartytype7319type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlEanPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("eanpartytype0023type");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface XmlEsr5TypeBean extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsr5TypeBean.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-            .resolveHandle("esr5type43d6type");
+            .resolveHandle("esr5typea3c6type");
 
     /**
      * Check isSetBank before relying on this; Bank can be absent and unsetBank removes it.
@@ -205,7 +205,7 @@ public interface XmlEsr5TypeBean extends XmlObject {
      */
     public interface Type extends XmlNMTOKEN {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsr5TypeBean.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("typea1bcattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsr5TypeBean.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("typef120attrtype");
         /**
          * Shared instances taken from Enum's table. Callers can compare getType() against these
          * with ==, because forString and readResolve both hand back table entries.
@@ -288,7 +288,7 @@ public interface XmlEsr5TypeBean extends XmlObject {
      */
     public interface ParticipantNumber extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsr5TypeBean.ParticipantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("participantnumbercd81attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsr5TypeBean.ParticipantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("participantnumberb8bbattrtype");
 
 
         public static final class Factory {
@@ -319,7 +319,7 @@ public interface XmlEsr5TypeBean extends XmlObject {
      */
     public interface ReferenceNumber extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsr5TypeBean.ReferenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("referencenumber3e99attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsr5TypeBean.ReferenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("referencenumberc4a3attrtype");
 
 
         public static final class Factory {
@@ -345,7 +345,7 @@ public interface XmlEsr5TypeBean extends XmlObject {
      */
     public interface CodingLine extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsr5TypeBean.CodingLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("codingline05e5attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsr5TypeBean.CodingLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("codinglinee3d7attrtype");
 
 
         public static final class Factory {

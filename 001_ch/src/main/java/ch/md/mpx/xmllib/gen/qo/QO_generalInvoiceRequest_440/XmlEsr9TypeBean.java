@@ -18,7 +18,7 @@ public interface XmlEsr9TypeBean extends
 			.typeSystemForClassLoader(
 					XmlEsr9TypeBean.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-			.resolveHandle("esr9typefedatype");
+			.resolveHandle("esr9type7842type");
 
 	/**
 	 * All creation and parsing goes through the context type loader with this bean's schema type.
@@ -305,7 +305,7 @@ public interface XmlEsr9TypeBean extends
 				.typeSystemForClassLoader(
 						Type.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-				.resolveHandle("type5cc0attrtype");
+				.resolveHandle("typec59cattrtype");
 
 		public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -412,7 +412,7 @@ public interface XmlEsr9TypeBean extends
 				.typeSystemForClassLoader(
 						ParticipantNumber.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-				.resolveHandle("participantnumber8885attrtype");
+				.resolveHandle("participantnumber8d37attrtype");
 
 		public static final class Factory {
 			public static final ParticipantNumber newValue(java.lang.Object o) {
@@ -447,7 +447,7 @@ public interface XmlEsr9TypeBean extends
 				.typeSystemForClassLoader(
 						ReferenceNumber.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-				.resolveHandle("referencenumberf99dattrtype");
+				.resolveHandle("referencenumber991fattrtype");
 
 		public static final class Factory {
 			public static final ReferenceNumber newValue(java.lang.Object o) {
@@ -482,7 +482,7 @@ public interface XmlEsr9TypeBean extends
 				.typeSystemForClassLoader(
 						CodingLine.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-				.resolveHandle("codinglinec0e9attrtype");
+				.resolveHandle("codinglineb853attrtype");
 
 		public static final class Factory {
 			public static final CodingLine newValue(java.lang.Object o) {

@@ -21,7 +21,7 @@ public interface XmlEsrRedTypeBean extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedXmlEsrRedTypeBean==null ? (ClassLookup.cachedXmlEsrRedTypeBean = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsrRedTypeBean")) : ClassLookup.cachedXmlEsrRedTypeBean).getClassLoader(),
-                               "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("esrredtype63d2type");
+                               "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("esrredtype944atype");
     
     /**
      * Gets the "bank" element
@@ -403,7 +403,7 @@ public interface XmlEsrRedTypeBean extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedPostAccount==null ? (ClassLookup.cachedPostAccount = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsrRedTypeBean$PostAccount")) : ClassLookup.cachedPostAccount).getClassLoader(),
-                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("postaccount0964attrtype");
+                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("postaccountf478attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -441,7 +441,7 @@ public interface XmlEsrRedTypeBean extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedIban==null ? (ClassLookup.cachedIban = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsrRedTypeBean$Iban")) : ClassLookup.cachedIban).getClassLoader(),
-                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("ibandcecattrtype");
+                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("iban8ff0attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -476,7 +476,7 @@ public interface XmlEsrRedTypeBean extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedReferenceNumber==null ? (ClassLookup.cachedReferenceNumber = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsrRedTypeBean$ReferenceNumber")) : ClassLookup.cachedReferenceNumber).getClassLoader(),
-                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("referencenumberb9d5attrtype");
+                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("referencenumberf1e7attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -511,7 +511,7 @@ public interface XmlEsrRedTypeBean extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCodingLine1==null ? (ClassLookup.cachedCodingLine1 = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsrRedTypeBean$CodingLine1")) : ClassLookup.cachedCodingLine1).getClassLoader(),
-                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("codingline1630aattrtype");
+                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("codingline1ce12attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -546,7 +546,7 @@ public interface XmlEsrRedTypeBean extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCodingLine2==null ? (ClassLookup.cachedCodingLine2 = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsrRedTypeBean$CodingLine2")) : ClassLookup.cachedCodingLine2).getClassLoader(),
-                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("codingline2fd69attrtype");
+                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("codingline2ebd3attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -584,7 +584,7 @@ public interface XmlEsrRedTypeBean extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedPaymentTo==null ? (ClassLookup.cachedPaymentTo = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlEsrRedTypeBean$PaymentTo")) : ClassLookup.cachedPaymentTo).getClassLoader(),
-                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("paymentto06deattrtype");
+                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("paymentto5fbeattrtype");
         
         /**
          * enumValue returns the current value as one of the Enum instances below, typed as the

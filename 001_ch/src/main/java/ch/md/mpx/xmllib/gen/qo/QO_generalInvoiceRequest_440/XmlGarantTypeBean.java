@@ -20,7 +20,7 @@ public interface XmlGarantTypeBean extends XmlObject
     // Resolved from the compiled schema type system of this interface's class loader
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( XmlGarantTypeBeanClassHelper.xmlGarantTypeBeanClass == null
             ? ( XmlGarantTypeBeanClassHelper.xmlGarantTypeBeanClass = XmlGarantTypeBeanClassHelper.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlGarantTypeBean" ) )
-            : XmlGarantTypeBeanClassHelper.xmlGarantTypeBeanClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" ).resolveHandle( "garanttypefcf4type" );
+            : XmlGarantTypeBeanClassHelper.xmlGarantTypeBeanClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" ).resolveHandle( "garanttype4ee8type" );
 
 
     /**

@@ -18,7 +18,7 @@ public interface XmlGrouperDataTypeBean extends XmlObject
     // Resolved from the compiled schema type system of this interface's class loader
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( XmlGrouperDataTypeBeanClassHelper.xmlGrouperDataTypeBeanClass == null
             ? ( XmlGrouperDataTypeBeanClassHelper.xmlGrouperDataTypeBeanClass = XmlGrouperDataTypeBeanClassHelper.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlGrouperDataTypeBean" ) )
-            : XmlGrouperDataTypeBeanClassHelper.xmlGrouperDataTypeBeanClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" ).resolveHandle( "grouperdatatype5e29type" );
+            : XmlGrouperDataTypeBeanClassHelper.xmlGrouperDataTypeBeanClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" ).resolveHandle( "grouperdatatype7313type" );
 
 
     /**

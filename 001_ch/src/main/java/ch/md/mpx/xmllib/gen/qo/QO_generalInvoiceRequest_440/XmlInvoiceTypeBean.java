@@ -16,7 +16,7 @@ public interface XmlInvoiceTypeBean extends org.apache.xmlbeans.XmlObject
      * creates or parses is typed as an invoice type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlInvoiceTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("invoicetype42e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlInvoiceTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("invoicetype9b7ctype");
     
     /**
      * Gets the "request_timestamp" element

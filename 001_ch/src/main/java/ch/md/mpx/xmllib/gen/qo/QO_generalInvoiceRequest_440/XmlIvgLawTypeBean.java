@@ -15,7 +15,7 @@ public interface XmlIvgLawTypeBean extends org.apache.xmlbeans.XmlObject
      * initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlIvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("ivglawtype4c0dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlIvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("ivglawtype38aftype");
     
     /**
      * Gets the "case_id" attribute
@@ -285,7 +285,7 @@ public interface XmlIvgLawTypeBean extends org.apache.xmlbeans.XmlObject
          * this type, while setCaseId takes a plain String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("caseid71dbattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("caseid2121attrtype");
         
         /**
          * A factory class with static methods for creating instances

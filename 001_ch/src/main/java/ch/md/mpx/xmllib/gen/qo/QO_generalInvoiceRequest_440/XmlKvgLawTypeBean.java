@@ -13,7 +13,7 @@ public interface XmlKvgLawTypeBean extends XmlObject
      * creates or parses against this type, so the handle must stay in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlKvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("kvglawtype8fcbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlKvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("kvglawtype8531type");
     
     /**
      * Gets the "insuredId" element

@@ -14,7 +14,7 @@ public interface XmlMvgLawTypeBean extends XmlObject
      * attribute has no isSet or unset accessor.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlMvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("mvglawtyped389type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlMvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("mvglawtyped1b3type");
     
     /**
      * Gets the "insuredId" element

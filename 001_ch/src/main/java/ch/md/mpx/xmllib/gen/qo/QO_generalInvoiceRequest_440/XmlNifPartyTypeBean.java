@@ -16,7 +16,7 @@ public interface XmlNifPartyTypeBean extends XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     XmlNifPartyTypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("nifpartytype0b40type");
+                    "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("nifpartytype471ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface XmlNonEmptyStringTypeBean extends XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     XmlNonEmptyStringTypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("nonemptystringtypecc16type");
+                    "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("nonemptystringtype1386type");
 
     /**
      * A factory class with static methods for creating instances

@@ -40,7 +40,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject {
                               "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlOnlineAddressTypeBean")))
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-              .resolveHandle("onlineaddresstypeb394type");
+              .resolveHandle("onlineaddresstype4448type");
 
   /**
    * Gets array of all "email" elements
@@ -282,7 +282,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject {
                                 "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlOnlineAddressTypeBean$Url")))
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("url71afelemtype");
+                .resolveHandle("urld6cdelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -329,7 +329,7 @@ public interface XmlOnlineAddressTypeBean extends XmlObject {
                                 "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlOnlineAddressTypeBean$Email")))
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("email7b9celemtype");
+                .resolveHandle("email5b40elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -41,7 +41,7 @@ public interface XmlOrgLawTypeBean extends XmlObject {
                               "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlOrgLawTypeBean")))
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-              .resolveHandle("orglawtype7e43type");
+              .resolveHandle("orglawtypee7b9type");
 
   /**
    * Gets the "insuredId" element

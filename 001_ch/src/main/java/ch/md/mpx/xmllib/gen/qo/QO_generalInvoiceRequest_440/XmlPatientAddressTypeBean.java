@@ -18,7 +18,7 @@ public interface XmlPatientAddressTypeBean extends XmlObject {
      * interface fails too. Person, gender and birthdate have no isSet or unset methods. Only card
      * and ssn can be tested for presence and removed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlPatientAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("patientaddresstype8914type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlPatientAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("patientaddresstypebec8type");
     
     /**
      * Ruft den person-Wert des XML-Typs ab.
@@ -274,7 +274,7 @@ public interface XmlPatientAddressTypeBean extends XmlObject {
          * Uses the same type system name as the enclosing type. The handle selects the gender
          * attribute type inside it, so the two must stay in step.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("genderb293attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("gendere969attrtype");
         
         /**
          * The result is typed as the base class. Cast it to Gender.Enum, or compare it with MALE
@@ -399,7 +399,7 @@ public interface XmlPatientAddressTypeBean extends XmlObject {
          * expiryDate have no isSet or unset methods, while validationDate, validationId and
          * validationServer are optional.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Card.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("card55e8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Card.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("card0774elemtype");
         
         /**
          * Gets the "cardId" element

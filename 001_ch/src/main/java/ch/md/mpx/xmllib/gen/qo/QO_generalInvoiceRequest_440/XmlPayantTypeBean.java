@@ -18,7 +18,7 @@ public interface XmlPayantTypeBean extends XmlObject {
      * methods. Insured, referrer, employer and paymentPeriod can be tested for presence and
      * removed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlPayantTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("payanttype8d24type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlPayantTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("payanttypef8b8type");
     
     /**
      * Gets the "biller" element

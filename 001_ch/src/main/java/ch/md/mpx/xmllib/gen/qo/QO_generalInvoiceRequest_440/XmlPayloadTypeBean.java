@@ -24,7 +24,7 @@ public interface XmlPayloadTypeBean extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader((PayloadTypeBeanClassRefs.payloadTypeBeanClass == null ? PayloadTypeBeanClassRefs.payloadTypeBeanClass = PayloadTypeBeanClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlPayloadTypeBean")
-					: PayloadTypeBeanClassRefs.payloadTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("payloadtype5801type");
+					: PayloadTypeBeanClassRefs.payloadTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("payloadtypede3btype");
 
 	/**
 	 * Gets the "credit" element
@@ -272,7 +272,7 @@ public interface XmlPayloadTypeBean extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader((PayloadTypeBeanClassRefs.payloadTypeBeanTypeClass == null ? PayloadTypeBeanClassRefs.payloadTypeBeanTypeClass = PayloadTypeBeanClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlPayloadTypeBean$Type")
-						: PayloadTypeBeanClassRefs.payloadTypeBeanTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("type685battrtype");
+						: PayloadTypeBeanClassRefs.payloadTypeBeanTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("type5aa1attrtype");
 
 		/**
 		 * These call forString, so they are the very instances held in Enum.table and can be

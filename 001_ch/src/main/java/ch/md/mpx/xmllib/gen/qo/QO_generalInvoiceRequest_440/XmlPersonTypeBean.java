@@ -19,7 +19,7 @@ public interface XmlPersonTypeBean extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader((PersonTypeBeanClassRefs.personTypeBeanClass == null ? PersonTypeBeanClassRefs.personTypeBeanClass = PersonTypeBeanClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlPersonTypeBean")
-					: PersonTypeBeanClassRefs.personTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("persontypec4batype");
+					: PersonTypeBeanClassRefs.personTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("persontype7662type");
 
 	/**
 	 * Gets the "familyname" element

@@ -31,7 +31,7 @@ public interface XmlPostalAddressTypeBean extends org.apache.xmlbeans.XmlObject 
             : XmlPostalAddressTypeBeanClassLiterals.postalAddressTypeClass)
             .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle(
-        "postaladdresstype0c1ctype");
+        "postaladdresstypebac0type");
     
     /**
      * Gets the "pobox" element

@@ -28,7 +28,7 @@ public interface XmlProcessingTypeBean extends XmlObject {
             ? (XmlProcessingTypeBeanClassLiterals.processingTypeClass = XmlProcessingTypeBeanClassLiterals.classForName(
                   "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlProcessingTypeBean"))
             : XmlProcessingTypeBeanClassLiterals.processingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("processingtype6e78type");
+                .resolveHandle("processingtype9ce4type");
     
     /**
      * Gets the "transport" element
@@ -288,7 +288,7 @@ public interface XmlProcessingTypeBean extends XmlObject {
                 ? (XmlProcessingTypeBeanClassLiterals.demandClass = XmlProcessingTypeBeanClassLiterals.classForName(
                       "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlProcessingTypeBean$Demand"))
                 : XmlProcessingTypeBeanClassLiterals.demandClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                    .resolveHandle("demand15b1elemtype");
+                    .resolveHandle("demandaa8belemtype");
 
         /**
          * Gets the "tcDemandId" element

@@ -195,5 +195,5 @@ public interface XmlPrologTypeBean extends XmlObject {
                XmlBeans.typeSystemForClassLoader(
                ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlPrologTypeBean.class.getClassLoader(), 
                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" 
-            ).resolveHandle("prologtypeb45ctype");
+            ).resolveHandle("prologtype0a80type");
 }

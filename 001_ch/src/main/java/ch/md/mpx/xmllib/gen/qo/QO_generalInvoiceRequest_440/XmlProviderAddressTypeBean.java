@@ -264,5 +264,5 @@ public interface XmlProviderAddressTypeBean extends XmlObject {
                XmlBeans.typeSystemForClassLoader(
                ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlProviderAddressTypeBean.class.getClassLoader(), 
                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" 
-            ).resolveHandle("provideraddresstypec9f6type");
+            ).resolveHandle("provideraddresstyped9a6type");
 }

@@ -11,7 +11,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlQualityOptimizerTypeBean.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").
-                              resolveHandle("qualityoptimizertype77dbtype");
+                              resolveHandle("qualityoptimizertype5b21type");
     
     /**
      * InvoiceCheck is optional here. Test isSetInvoiceCheck() before relying on what
@@ -235,7 +235,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceCheck.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").
-                                  resolveHandle("invoicecheck10c4elemtype");
+                                  resolveHandle("invoicecheck8118elemtype");
         
         /**
          * Error, Warning, Ok and None share the type XmlRejectedErrorTypeBean, and each has its
@@ -323,7 +323,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCoding.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").
-                                  resolveHandle("servicecoding26d0elemtype");
+                                  resolveHandle("servicecoding798celemtype");
         
         /**
          * Result repeats within one ServiceCoding, following the same index rules as the
@@ -488,7 +488,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").
-                                      resolveHandle("resulte4b7elemtype");
+                                      resolveHandle("resulte2c5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -530,7 +530,7 @@ public interface XmlQualityOptimizerTypeBean extends org.apache.xmlbeans.XmlObje
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodingRuleType.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").
-                                      resolveHandle("codingruletypea7a8attrtype");
+                                      resolveHandle("codingruletype7db4attrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface XmlRecordDRGTypeBean extends XmlRecordServiceTypeBean {
      * class's own loader is then searched for the schema type system, not the thread context
      * loader. If the class cannot be found, NoClassDefFoundError is thrown during initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.drgTypeBeanClass == null ? ClassLiteralLoader.drgTypeBeanClass = ClassLiteralLoader.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDRGTypeBean") : ClassLiteralLoader.drgTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("recorddrgtypefbbbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.drgTypeBeanClass == null ? ClassLiteralLoader.drgTypeBeanClass = ClassLiteralLoader.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDRGTypeBean") : ClassLiteralLoader.drgTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("recorddrgtypedb41type");
 
     /**
      * Gets the "TariffType" attribute
@@ -201,7 +201,7 @@ public interface XmlRecordDRGTypeBean extends XmlRecordServiceTypeBean {
          * Same cached class lookup as the outer type, but it resolves the handle of the TariffType
          * attribute type in the same schema type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.tariffTypeClass == null ? ClassLiteralLoader.tariffTypeClass = ClassLiteralLoader.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDRGTypeBean$TariffType") : ClassLiteralLoader.tariffTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("tarifftype47d8attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.tariffTypeClass == null ? ClassLiteralLoader.tariffTypeClass = ClassLiteralLoader.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDRGTypeBean$TariffType") : ClassLiteralLoader.tariffTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("tarifftype1784attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -245,7 +245,7 @@ public interface XmlRecordDRGTypeBean extends XmlRecordServiceTypeBean {
          * Same lookup as TariffType, for the CostFraction attribute type. As an XmlDouble, it is
          * the typed form of the double that getCostFraction and setCostFraction use.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.costFractionClass == null ? ClassLiteralLoader.costFractionClass = ClassLiteralLoader.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDRGTypeBean$CostFraction") : ClassLiteralLoader.costFractionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("costfraction6e57attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.costFractionClass == null ? ClassLiteralLoader.costFractionClass = ClassLiteralLoader.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDRGTypeBean$CostFraction") : ClassLiteralLoader.costFractionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("costfractiona525attrtype");
 
         /**
          * A factory class with static methods for creating instances

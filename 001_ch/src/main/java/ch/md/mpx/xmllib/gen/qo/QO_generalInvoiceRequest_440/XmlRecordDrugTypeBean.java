@@ -32,7 +32,7 @@ public interface XmlRecordDrugTypeBean extends ch.md.mpx.xmllib.gen.qo.QO_genera
      * the Class so later reads skip Class.forName. A missing class surfaces as
      * NoClassDefFoundError during initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassHolder.recordDrugTypeBeanClass == null) ? (ClassHolder.recordDrugTypeBeanClass = ClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDrugTypeBean")) : ClassHolder.recordDrugTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("recorddrugtype4176type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassHolder.recordDrugTypeBeanClass == null) ? (ClassHolder.recordDrugTypeBeanClass = ClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDrugTypeBean")) : ClassHolder.recordDrugTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("recorddrugtype7226type");
 
     /**
      * Optional child element. isSetXtraDrug reports whether it is present.
@@ -180,7 +180,7 @@ public interface XmlRecordDrugTypeBean extends ch.md.mpx.xmllib.gen.qo.QO_genera
          * Same lazy Class caching and handle lookup as the outer type, keyed to the nested
          * XtraDrug class.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassHolder.xtraDrugClass == null) ? (ClassHolder.xtraDrugClass = ClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDrugTypeBean$XtraDrug")) : ClassHolder.xtraDrugClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("xtradrug4dd6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassHolder.xtraDrugClass == null) ? (ClassHolder.xtraDrugClass = ClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDrugTypeBean$XtraDrug")) : ClassHolder.xtraDrugClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("xtradrug59c6elemtype");
 
         /**
          * A primitive return cannot signal absence. Call isSetIndicated to tell a missing
@@ -287,7 +287,7 @@ public interface XmlRecordDrugTypeBean extends ch.md.mpx.xmllib.gen.qo.QO_genera
              * Resolved from the same type system as the enclosing types, through the nested
              * class's loader.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassHolder.iocmCategoryClass == null) ? (ClassHolder.iocmCategoryClass = ClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDrugTypeBean$XtraDrug$IocmCategory")) : ClassHolder.iocmCategoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("iocmcategory0001attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassHolder.iocmCategoryClass == null) ? (ClassHolder.iocmCategoryClass = ClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDrugTypeBean$XtraDrug$IocmCategory")) : ClassHolder.iocmCategoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("iocmcategory363battrtype");
 
             /**
              * Returns the underlying enum object. Cast it to IocmCategory.Enum to compare against
@@ -421,7 +421,7 @@ public interface XmlRecordDrugTypeBean extends ch.md.mpx.xmllib.gen.qo.QO_genera
         }
 
         public static interface Delivery extends XmlNMTOKEN {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassHolder.deliveryClass == null) ? (ClassHolder.deliveryClass = ClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDrugTypeBean$XtraDrug$Delivery")) : ClassHolder.deliveryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("deliverybd42attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassHolder.deliveryClass == null) ? (ClassHolder.deliveryClass = ClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDrugTypeBean$XtraDrug$Delivery")) : ClassHolder.deliveryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("delivery4cdaattrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -531,7 +531,7 @@ public interface XmlRecordDrugTypeBean extends ch.md.mpx.xmllib.gen.qo.QO_genera
      * Has no enumeration constants. Only the string form and the typed wrapper are offered.
      */
     public static interface TariffType extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassHolder.tariffTypeClass == null) ? (ClassHolder.tariffTypeClass = ClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDrugTypeBean$TariffType")) : ClassHolder.tariffTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("tarifftype78f9attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassHolder.tariffTypeClass == null) ? (ClassHolder.tariffTypeClass = ClassHolder.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordDrugTypeBean$TariffType")) : ClassHolder.tariffTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("tarifftypebe43attrtype");
 
         /**
          * A factory class with static methods for creating instances

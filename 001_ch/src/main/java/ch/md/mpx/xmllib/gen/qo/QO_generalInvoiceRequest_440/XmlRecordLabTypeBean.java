@@ -22,7 +22,7 @@ public interface XmlRecordLabTypeBean
       .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordLabTypeBean")
       : LabTypeBeanClassLiterals.labTypeBeanClass)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-      .resolveHandle("recordlabtypeeaaftype");
+      .resolveHandle("recordlabtype3dcdtype");
 
   /**
    * Gets the "tariffType" attribute
@@ -191,7 +191,7 @@ public interface XmlRecordLabTypeBean
         .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordLabTypeBean$TariffType")
         : LabTypeBeanClassLiterals.labTypeBeanTariffTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-        .resolveHandle("tarifftype36ccattrtype");
+        .resolveHandle("tarifftype7a10attrtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

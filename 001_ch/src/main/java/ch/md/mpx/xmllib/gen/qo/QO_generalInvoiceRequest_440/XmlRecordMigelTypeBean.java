@@ -22,7 +22,7 @@ public interface XmlRecordMigelTypeBean
       .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordMigelTypeBean")
       : MigelTypeBeanClassLiterals.migelTypeBeanClass)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-      .resolveHandle("recordmigeltype8594type");
+      .resolveHandle("recordmigeltype3248type");
 
   /**
    * Gets the "tariffType" attribute
@@ -191,7 +191,7 @@ public interface XmlRecordMigelTypeBean
         .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordMigelTypeBean$TariffType")
         : MigelTypeBeanClassLiterals.migelTypeBeanTariffTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-        .resolveHandle("tarifftype3e71attrtype");
+        .resolveHandle("tarifftype69cbattrtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -15,7 +15,7 @@ public interface XmlRecordOtherTypeBean extends ch.md.mpx.xmllib.gen.qo.QO_gener
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordOtherTypeBean.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("recordothertype42f2type");
+              "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("recordothertype512atype");
     
     /**
      * Gets the "TariffType" attribute
@@ -177,7 +177,7 @@ public interface XmlRecordOtherTypeBean extends ch.md.mpx.xmllib.gen.qo.QO_gener
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TariffType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("tarifftypefbcfattrtype");
+                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("tarifftype88adattrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface XmlRecordParamedTypeBean extends ch.md.mpx.xmllib.gen.qo.QO_gen
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordParamedTypeBean.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("recordparamedtype154etype");
+              "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("recordparamedtypec34etype");
     
     /**
      * Gets the "TariffType" attribute
@@ -171,7 +171,7 @@ public interface XmlRecordParamedTypeBean extends ch.md.mpx.xmllib.gen.qo.QO_gen
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TariffType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("tarifftype0aebattrtype");
+                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("tarifftype2611attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -39,7 +39,7 @@ public interface XmlRecordServiceTypeBean extends XmlObject {
             .typeSystemForClassLoader((ClassRefs.xmlRecordServiceTypeBeanClass == null ? (ClassRefs.xmlRecordServiceTypeBeanClass = ClassRefs
                     .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordServiceTypeBean")) : ClassRefs.xmlRecordServiceTypeBeanClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-            .resolveHandle("recordservicetype9ad7type");
+            .resolveHandle("recordservicetypee8a5type");
 
     /**
      * Required. There is no isSet or unset for recordId.
@@ -286,7 +286,7 @@ public interface XmlRecordServiceTypeBean extends XmlObject {
                 .typeSystemForClassLoader((ClassRefs.recordIdClass == null ? (ClassRefs.recordIdClass = ClassRefs
                         .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordServiceTypeBean$RecordId")) : ClassRefs.recordIdClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("recordidbac8attrtype");
+                .resolveHandle("recordid8694attrtype");
 
         /**
          * newValue turns a plain Java value, for example an Integer, into an immutable value of
@@ -319,7 +319,7 @@ public interface XmlRecordServiceTypeBean extends XmlObject {
                 .typeSystemForClassLoader((ClassRefs.sessionClass == null ? (ClassRefs.sessionClass = ClassRefs
                         .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordServiceTypeBean$Session")) : ClassRefs.sessionClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("sessiona455attrtype");
+                .resolveHandle("sessionb767attrtype");
 
         public static final class Factory {
             public static Session newValue(Object obj) {
@@ -347,7 +347,7 @@ public interface XmlRecordServiceTypeBean extends XmlObject {
                 .typeSystemForClassLoader((ClassRefs.unitClass == null ? (ClassRefs.unitClass = ClassRefs
                         .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordServiceTypeBean$Unit")) : ClassRefs.unitClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("unit797battrtype");
+                .resolveHandle("unita581attrtype");
 
         public static final class Factory {
             public static Unit newValue(Object obj) {
@@ -375,7 +375,7 @@ public interface XmlRecordServiceTypeBean extends XmlObject {
                 .typeSystemForClassLoader((ClassRefs.unitFactorClass == null ? (ClassRefs.unitFactorClass = ClassRefs
                         .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordServiceTypeBean$UnitFactor")) : ClassRefs.unitFactorClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("unitfactor3f29attrtype");
+                .resolveHandle("unitfactor7213attrtype");
 
         public static final class Factory {
             public static UnitFactor newValue(Object obj) {
@@ -403,7 +403,7 @@ public interface XmlRecordServiceTypeBean extends XmlObject {
                 .typeSystemForClassLoader((ClassRefs.externalFactorClass == null ? (ClassRefs.externalFactorClass = ClassRefs
                         .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordServiceTypeBean$ExternalFactor")) : ClassRefs.externalFactorClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("externalfactor63c2attrtype");
+                .resolveHandle("externalfactord65aattrtype");
 
         public static final class Factory {
             public static ExternalFactor newValue(Object obj) {
@@ -431,7 +431,7 @@ public interface XmlRecordServiceTypeBean extends XmlObject {
                 .typeSystemForClassLoader((ClassRefs.vatRateClass == null ? (ClassRefs.vatRateClass = ClassRefs
                         .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlRecordServiceTypeBean$VatRate")) : ClassRefs.vatRateClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("vatratedfadattrtype");
+                .resolveHandle("vatrateb10fattrtype");
 
         public static final class Factory {
             public static VatRate newValue(Object obj) {

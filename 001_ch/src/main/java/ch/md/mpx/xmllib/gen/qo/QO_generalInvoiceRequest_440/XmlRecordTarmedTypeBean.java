@@ -46,7 +46,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-            .resolveHandle("recordtarmedtypeea9dtype");
+            .resolveHandle("recordtarmedtype881ftype");
 
     /**
      * Gets the "recordId" attribute
@@ -890,7 +890,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RecordId.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("recordid888cattrtype");
+                .resolveHandle("recordidf050attrtype");
 
         /**
          * A factory class with only static methods
@@ -940,7 +940,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TariffType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("tarifftype4d60attrtype");
+                .resolveHandle("tarifftype40fcattrtype");
 
         /**
          * A factory class with only static methods
@@ -983,7 +983,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Session.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("sessionb95fattrtype");
+                .resolveHandle("sessiond91dattrtype");
 
         /**
          * A factory class with only static methods
@@ -1026,7 +1026,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BillingRole.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("billingrole9203attrtype");
+                .resolveHandle("billingrole5bf9attrtype");
 
         /**
          * Returns the base type. Cast it to BillingRole.Enum, or compare it with == against the
@@ -1178,7 +1178,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MedicalRole.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("medicalrolee799attrtype");
+                .resolveHandle("medicalrolefba3attrtype");
 
         /**
          * Returns the base type; cast it to MedicalRole.Enum or compare it with == against the
@@ -1311,7 +1311,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BodyLocation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("bodylocation50c3attrtype");
+                .resolveHandle("bodylocationc539attrtype");
 
         /**
          * Returns the base type; cast it to BodyLocation.Enum or compare it with == against the
@@ -1448,7 +1448,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Treatment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("treatment36bdattrtype");
+                .resolveHandle("treatment37ffattrtype");
 
         /**
          * Returns the base type; cast it to Treatment.Enum or compare it with == against the
@@ -1582,7 +1582,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UnitMt.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("unitmtab33attrtype");
+                .resolveHandle("unitmt5cc9attrtype");
 
         /**
          * A factory class with only static methods
@@ -1625,7 +1625,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UnitFactorMt.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("unitfactormtbd61attrtype");
+                .resolveHandle("unitfactormt4cdbattrtype");
 
         /**
          * A factory class with only static methods
@@ -1669,7 +1669,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExternalFactorMt.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("externalfactormt1fbaattrtype");
+                .resolveHandle("externalfactormtbb62attrtype");
 
         /**
          * A factory class with only static methods
@@ -1713,7 +1713,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UnitTt.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("unittt447aattrtype");
+                .resolveHandle("unitttfea2attrtype");
 
         /**
          * A factory class with only static methods
@@ -1756,7 +1756,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UnitFactorTt.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("unitfactortt56a8attrtype");
+                .resolveHandle("unitfactortteeb4attrtype");
 
         /**
          * A factory class with only static methods
@@ -1799,7 +1799,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExternalFactorTt.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("externalfactorttb901attrtype");
+                .resolveHandle("externalfactortt5d3battrtype");
 
         /**
          * A factory class with only static methods
@@ -1843,7 +1843,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(VatRate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("vatrateb307attrtype");
+                .resolveHandle("vatrate0a75attrtype");
 
         /**
          * A factory class with only static methods

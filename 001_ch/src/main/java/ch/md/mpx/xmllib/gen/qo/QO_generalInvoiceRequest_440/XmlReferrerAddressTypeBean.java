@@ -24,7 +24,7 @@ public interface XmlReferrerAddressTypeBean extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 XmlReferrerAddressTypeBean.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-            .resolveHandle("referreraddresstypeed88type");
+            .resolveHandle("referreraddresstypefbd4type");
     
     /**
      * Gets the "company" element

@@ -22,7 +22,7 @@ public interface XmlRejectedErrorTypeBean extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 XmlRejectedErrorTypeBean.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-            .resolveHandle("rejectederrortypeba5dtype");
+            .resolveHandle("rejectederrortypec05ftype");
     
     /**
      * Gets array of all "result" elements

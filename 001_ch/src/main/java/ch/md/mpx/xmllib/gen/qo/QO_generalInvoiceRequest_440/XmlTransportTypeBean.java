@@ -30,7 +30,7 @@ public interface XmlTransportTypeBean extends XmlObject {
      * loader. The Class object is cached in ClassLiterals, so the name lookup runs only while that
      * field is still null.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.transportTypeBeanClass == null ? (ClassLiterals.transportTypeBeanClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlTransportTypeBean")) : ClassLiterals.transportTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("transporttypeea1ctype");
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.transportTypeBeanClass == null ? (ClassLiterals.transportTypeBeanClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlTransportTypeBean")) : ClassLiterals.transportTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("transporttype1cc0type");
 
     /**
      * Gets array of all "Via" elements
@@ -123,7 +123,7 @@ public interface XmlTransportTypeBean extends XmlObject {
          * Same lookup as the outer type, against the same type system but with the nested
          * element's handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.viaClass == null ? (ClassLiterals.viaClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlTransportTypeBean$Via")) : ClassLiterals.viaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("via6316elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.viaClass == null ? (ClassLiterals.viaClass = ClassLiterals.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlTransportTypeBean$Via")) : ClassLiterals.viaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("via9c86elemtype");
 
         /**
          * Gets the "Via" element

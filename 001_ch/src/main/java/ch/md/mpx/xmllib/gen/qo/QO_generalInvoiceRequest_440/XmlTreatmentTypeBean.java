@@ -647,7 +647,7 @@ public interface XmlTreatmentTypeBean extends XmlObject
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.cantonClass == null ?
 		        ClassLookup.cantonClass = ClassLookup.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlTreatmentTypeBean$Canton" ) :
-		        ClassLookup.cantonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" ).resolveHandle( "canton130eattrtype" );
+		        ClassLookup.cantonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" ).resolveHandle( "canton0d8eattrtype" );
 	}
 
 	/**
@@ -793,7 +793,7 @@ public interface XmlTreatmentTypeBean extends XmlObject
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.reasonClass == null ?
 		        ClassLookup.reasonClass = ClassLookup.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlTreatmentTypeBean$Reason" ) :
-		        ClassLookup.reasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" ).resolveHandle( "reasonfb0fattrtype" );
+		        ClassLookup.reasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" ).resolveHandle( "reasona16dattrtype" );
 	}
 
 	/**
@@ -804,5 +804,5 @@ public interface XmlTreatmentTypeBean extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.treatmentTypeClass == null ?
         ClassLookup.treatmentTypeClass = ClassLookup.loadClass( "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlTreatmentTypeBean" ) :
-        ClassLookup.treatmentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" ).resolveHandle( "treatmenttype58abtype" );
+        ClassLookup.treatmentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366" ).resolveHandle( "treatmenttype2051type" );
 }

@@ -17,7 +17,7 @@ public interface XmlVatTypeBean extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVatTypeBean.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("vattypeff5ctype");
+            "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("vattype5f80type");
     
     /**
      * Gets a List of "vatRate" elements

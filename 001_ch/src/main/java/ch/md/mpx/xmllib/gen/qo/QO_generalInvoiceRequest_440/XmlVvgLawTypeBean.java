@@ -16,7 +16,7 @@ public interface XmlVvgLawTypeBean extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVvgLawTypeBean.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("vvglawtype8460type");
+            "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("vvglawtype29fctype");
     
     /**
      * Gets the "insuredId" element

@@ -34,7 +34,7 @@ public interface XmlXtraAmbulatoryTypeBean extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiteralCache.beanClass == null ? (ClassLiteralCache.beanClass = ClassLiteralCache.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlXtraAmbulatoryTypeBean")) : ClassLiteralCache.beanClass)
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("xtraambulatorytype3126type");
+            "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("xtraambulatorytypecc76type");
 
     /**
      * Gets the "hospitalization_type" attribute
@@ -277,7 +277,7 @@ public interface XmlXtraAmbulatoryTypeBean extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiteralCache.classTypeClass == null ? (ClassLiteralCache.classTypeClass = ClassLiteralCache.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlXtraAmbulatoryTypeBean$Class")) : ClassLiteralCache.classTypeClass)
                         .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("class9246attrtype");
+                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("classc756attrtype");
         /**
          * Set through Enum.forString when this interface is initialized, so the literal must match
          * a table entry exactly, including case and underscores.
@@ -421,7 +421,7 @@ public interface XmlXtraAmbulatoryTypeBean extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiteralCache.hospitalizationModeClass == null ? (ClassLiteralCache.hospitalizationModeClass = ClassLiteralCache.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlXtraAmbulatoryTypeBean$HospitalizationMode")) : ClassLiteralCache.hospitalizationModeClass)
                         .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("hospitalizationmode702eattrtype");
+                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("hospitalizationmode8c6eattrtype");
         /**
          * Must match the "cantonal" table entry exactly, or the constant does not resolve to an
          * instance.
@@ -533,7 +533,7 @@ public interface XmlXtraAmbulatoryTypeBean extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiteralCache.hospitalizationTypeClass == null ? (ClassLiteralCache.hospitalizationTypeClass = ClassLiteralCache.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlXtraAmbulatoryTypeBean$HospitalizationType")) : ClassLiteralCache.hospitalizationTypeClass)
                         .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("hospitalizationtypef037attrtype");
+                "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366").resolveHandle("hospitalizationtype6745attrtype");
         /**
          * Must match the "regular" table entry exactly, or the constant does not resolve to an
          * instance.

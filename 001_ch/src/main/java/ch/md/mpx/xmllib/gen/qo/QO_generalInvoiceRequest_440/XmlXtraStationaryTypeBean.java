@@ -10,7 +10,7 @@ public interface XmlXtraStationaryTypeBean extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                     XmlXtraStationaryTypeBean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-            .resolveHandle("xtrastationarytyped924type");
+            .resolveHandle("xtrastationarytype2cb8type");
 
     /**
      * Admission, discharge and provider type share the grouper data type, and the four bfs fields
@@ -437,7 +437,7 @@ public interface XmlXtraStationaryTypeBean extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         XmlXtraStationaryTypeBean.HospitalizationType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("hospitalizationtype9835attrtype");
+                .resolveHandle("hospitalizationtypec787attrtype");
 
         /**
          * enumValue returns the current token as one of the Enum singletons, and set stores one of
@@ -573,7 +573,7 @@ public interface XmlXtraStationaryTypeBean extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         XmlXtraStationaryTypeBean.HospitalizationMode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("hospitalizationmode182cattrtype");
+                .resolveHandle("hospitalizationmodeecb0attrtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -697,7 +697,7 @@ public interface XmlXtraStationaryTypeBean extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         XmlXtraStationaryTypeBean.Class.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-                .resolveHandle("class3a44attrtype");
+                .resolveHandle("class2798attrtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -31,7 +31,7 @@ public interface XmlZipTypeBean extends XmlStringType19Bean {
                     XmlZipTypeBean.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-            .resolveHandle("ziptype9954type");
+            .resolveHandle("ziptypea688type");
 
     /**
      * An absent statecode cannot be told apart from a present one by this getter alone. Check

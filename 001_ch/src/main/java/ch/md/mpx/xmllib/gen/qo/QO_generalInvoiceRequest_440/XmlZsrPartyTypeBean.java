@@ -31,7 +31,7 @@ public interface XmlZsrPartyTypeBean extends XmlString {
                     XmlZsrPartyTypeBean.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s043E4E1873F39A2748DEA58DA123A366")
-            .resolveHandle("zsrpartytype6f32type");
+            .resolveHandle("zsrpartytype9ceatype");
 
     public static final class Factory {
         /**

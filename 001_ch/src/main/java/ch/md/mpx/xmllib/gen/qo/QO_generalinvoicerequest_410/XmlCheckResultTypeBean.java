@@ -40,7 +40,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
                                     : XmlCheckResultTypeBean$1.class$ch$md$mpx$xmllib$gen$qo$QO_generalinvoicerequest_410$XmlCheckResultTypeBean)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-                            .resolveHandle("checkresulttypee05atype");
+                            .resolveHandle("checkresulttypef4c6type");
 
     /**
      * Returns a primitive, so an absent attribute reads as 0, the same as an explicit 0. Call
@@ -492,7 +492,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
                                         : XmlCheckResultTypeBean$1.class$ch$md$mpx$xmllib$gen$qo$QO_generalinvoicerequest_410$XmlCheckResultTypeBean$Major)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-                                .resolveHandle("major197battrtype");
+                                .resolveHandle("major9385attrtype");
 
         int getIntValue();
 
@@ -541,7 +541,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
                                         : XmlCheckResultTypeBean$1.class$ch$md$mpx$xmllib$gen$qo$QO_generalinvoicerequest_410$XmlCheckResultTypeBean$Minor)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-                                .resolveHandle("minor6377attrtype");
+                                .resolveHandle("minor1a09attrtype");
 
         public static final class Factory {
             public static XmlCheckResultTypeBean.Minor newValue(Object obj) {
@@ -579,7 +579,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
                                         : XmlCheckResultTypeBean$1.class$ch$md$mpx$xmllib$gen$qo$QO_generalinvoicerequest_410$XmlCheckResultTypeBean$Error)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-                                .resolveHandle("errorbbcaattrtype");
+                                .resolveHandle("erroreb56attrtype");
 
         public static final class Factory {
             public static XmlCheckResultTypeBean.Error newValue(Object obj) {
@@ -616,7 +616,7 @@ public interface XmlCheckResultTypeBean extends XmlObject {
                                         : XmlCheckResultTypeBean$1.class$ch$md$mpx$xmllib$gen$qo$QO_generalinvoicerequest_410$XmlCheckResultTypeBean$CheckRuleType)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-                                .resolveHandle("checkruletype6ce8attrtype");
+                                .resolveHandle("checkruletype9e78attrtype");
 
         public static final class Factory {
             /**

@@ -12,7 +12,7 @@ public interface XmlDetailTypeBean extends org.apache.xmlbeans.XmlObject
     * parsed and created objects are typed as this detail type.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlDetailTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38" ).resolveHandle( "detailtype6398type" );
+         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlDetailTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38" ).resolveHandle( "detailtype11c8type" );
    
    /**
     * Gets the "diagnosis" element
@@ -452,7 +452,7 @@ public interface XmlDetailTypeBean extends org.apache.xmlbeans.XmlObject
        * under its own handle.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlDetailTypeBean.Canton.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38" ).resolveHandle( "canton4915attrtype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlDetailTypeBean.Canton.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38" ).resolveHandle( "canton08abattrtype" );
       
       /**
        * This returns the value as the shared enum object. Cast it to Canton.Enum, or compare it

@@ -25,7 +25,7 @@ public interface XmlEsr5TypeBean extends XmlObject {
           .xmlEsr5TypeBeanClass = ClassLiterals
           .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlEsr5TypeBean"))
           : ClassLiterals.xmlEsr5TypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-      .resolveHandle("esr5type80b8type");
+      .resolveHandle("esr5typed0a8type");
 
   /**
    * Bank is optional, so check isSetBank before relying on this value.
@@ -216,7 +216,7 @@ public interface XmlEsr5TypeBean extends XmlObject {
             .codingLineClass = ClassLiterals
             .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlEsr5TypeBean$CodingLine"))
             : ClassLiterals.codingLineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-        .resolveHandle("codinglinec1c7attrtype");
+        .resolveHandle("codinglineb1b9attrtype");
 
     public final class Factory {
       /**
@@ -250,7 +250,7 @@ public interface XmlEsr5TypeBean extends XmlObject {
             .referenceNumberClass = ClassLiterals
             .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlEsr5TypeBean$ReferenceNumber"))
             : ClassLiterals.referenceNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-        .resolveHandle("referencenumberee7battrtype");
+        .resolveHandle("referencenumber1e85attrtype");
 
     public final class Factory {
       public static ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlEsr5TypeBean.ReferenceNumber newValue(Object obj) {
@@ -280,7 +280,7 @@ public interface XmlEsr5TypeBean extends XmlObject {
             .participantNumberClass = ClassLiterals
             .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlEsr5TypeBean$ParticipantNumber"))
             : ClassLiterals.participantNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-        .resolveHandle("participantnumbere563attrtype");
+        .resolveHandle("participantnumberaa9dattrtype");
 
     public final class Factory {
       public static ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlEsr5TypeBean.ParticipantNumber newValue(Object obj) {
@@ -310,7 +310,7 @@ public interface XmlEsr5TypeBean extends XmlObject {
             .typeClass = ClassLiterals
             .classForName("ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlEsr5TypeBean$Type"))
             : ClassLiterals.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-        .resolveHandle("type249eattrtype");
+        .resolveHandle("type1802attrtype");
 
     /**
      * Created through forString, so these are the same instances held in Enum.table, and ==

@@ -29,7 +29,7 @@ public interface XmlEsr9TypeBean extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          XmlEsr9TypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38"
       )
-      .resolveHandle("esr9type7fbctype");
+      .resolveHandle("esr9typee124type");
 
    /**
     * Bank is optional. Check isSetBank before relying on getBank, and use addNewBank to create the
@@ -93,7 +93,7 @@ public interface XmlEsr9TypeBean extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             XmlEsr9TypeBean.CodingLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38"
          )
-         .resolveHandle("codinglinec0cbattrtype");
+         .resolveHandle("codinglinec235attrtype");
 
       public static final class Factory {
          /**
@@ -125,7 +125,7 @@ public interface XmlEsr9TypeBean extends XmlObject {
             XmlEsr9TypeBean.ParticipantNumber.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38"
          )
-         .resolveHandle("participantnumbere467attrtype");
+         .resolveHandle("participantnumberbb19attrtype");
 
       public static final class Factory {
          public static XmlEsr9TypeBean.ParticipantNumber newValue(Object obj) {
@@ -150,7 +150,7 @@ public interface XmlEsr9TypeBean extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             XmlEsr9TypeBean.ReferenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38"
          )
-         .resolveHandle("referencenumbered7fattrtype");
+         .resolveHandle("referencenumber2f01attrtype");
 
       public static final class Factory {
          public static XmlEsr9TypeBean.ReferenceNumber newValue(Object obj) {
@@ -176,7 +176,7 @@ public interface XmlEsr9TypeBean extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             XmlEsr9TypeBean.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38"
          )
-         .resolveHandle("type23a2attrtype");
+         .resolveHandle("type287eattrtype");
       /**
        * These constants are looked up in the table by their exact spelling, so a string that
        * differs from the entries at 186 does not give one of the two table values.

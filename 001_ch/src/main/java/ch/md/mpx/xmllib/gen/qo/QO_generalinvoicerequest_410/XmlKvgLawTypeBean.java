@@ -33,7 +33,7 @@ public interface XmlKvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(XmlKvgLawTypeBean.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-          .resolveHandle("kvglawtype91adtype");
+          .resolveHandle("kvglawtype4d13type");
 
   /**
    * @return value of employer subelement of type http://www.forum-datenaustausch.ch/invoice:employerAddressType
@@ -401,7 +401,7 @@ public interface XmlKvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(Reason.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-        .resolveHandle("reason85c9attrtype");
+        .resolveHandle("reason6577attrtype");
 
     /**
      * @return STEnum pdt-reason

@@ -33,7 +33,7 @@ public interface XmlMvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(XmlMvgLawTypeBean.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-          .resolveHandle("mvglawtype736btype");
+          .resolveHandle("mvglawtype3b95type");
 
   /**
    * @return value of employer subelement of type http://www.forum-datenaustausch.ch/invoice:employerAddressType
@@ -359,7 +359,7 @@ public interface XmlMvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(Reason.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38")
-        .resolveHandle("reason6787attrtype");
+        .resolveHandle("reason53f9attrtype");
 
     /**
      * @return STEnum pdt-reason

@@ -20,7 +20,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlQualityOptimizerTypeBean.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("qualityoptimizertype89bdtype");
+            "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("qualityoptimizertype1303type");
     
     /**
      * Gets the "invoiceCheck" element
@@ -262,7 +262,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ServiceCoding.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("servicecodingfdb2elemtype");
+                "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("servicecodingcc6eelemtype");
         
         /**
          * Gets array of all "result" elements
@@ -445,7 +445,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CodingRuleType.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("codingruletyped68aattrtype");
+                    "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("codingruletype7896attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -492,7 +492,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("result9299elemtype");
+                    "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("result7ea7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -534,7 +534,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InvoiceCheck.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("invoicecheck1ba6elemtype");
+                "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("invoicecheck1ffaelemtype");
         
         /**
          * Gets the "error" element

@@ -14,7 +14,7 @@ public interface XmlUvgLawTypeBean extends org.apache.xmlbeans.XmlObject
      * mismatch breaks both creation and parsing of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlUvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("uvglawtypefa63type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlUvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("uvglawtypef59dtype");
     
     /**
      * Gets the "employer" element
@@ -347,7 +347,7 @@ public interface XmlUvgLawTypeBean extends org.apache.xmlbeans.XmlObject
          * lives in the compiled schema, so the constants below must stay in step with it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("reasonee7fattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("reason0e01attrtype");
         
         /**
          * For a valid value this returns one of the five Enum singletons below.

@@ -13,7 +13,7 @@ public interface XmlVatRateTypeBean extends org.apache.xmlbeans.XmlObject
      * breaks creation and parsing of vat_rate elements alike.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVatRateTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("vatratetype933etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVatRateTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("vatratetype5562type");
     
     /**
      * Gets the "vat_rate" attribute
@@ -209,7 +209,7 @@ public interface XmlVatRateTypeBean extends org.apache.xmlbeans.XmlObject
          * interface. No range check appears in Java code here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VatRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("vatrate6694attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VatRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06EEAB165E3D567A3B8EA75977FDBE38").resolveHandle("vatratebf4cattrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface XmlStringType13Bean
      * schema resources packaged with these classes. If they do not, none of the factory methods
      * below has a usable type.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(XmlStringType13Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s359368DB6827306AF551B120D49E2794")
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlStringType13Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s359368DB6827306AF551B120D49E2794")
             .resolveHandle("stringtype13e433type");
 
     /**

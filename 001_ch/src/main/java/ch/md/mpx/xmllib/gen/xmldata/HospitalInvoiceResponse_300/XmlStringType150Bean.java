@@ -28,7 +28,7 @@ public interface XmlStringType150Bean
      * loader. The system name and the handle must both match the compiled schema resources on that
      * loader. A mismatch leaves every factory method below without a usable type.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(XmlStringType150Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s359368DB6827306AF551B120D49E2794")
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlStringType150Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s359368DB6827306AF551B120D49E2794")
             .resolveHandle("stringtype150ef47type");
 
     /**

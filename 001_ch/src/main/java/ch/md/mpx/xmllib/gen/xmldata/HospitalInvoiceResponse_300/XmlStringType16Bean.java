@@ -28,7 +28,7 @@ public interface XmlStringType16Bean
      * class loader. The system name and the handle have to match the compiled schema resources
      * shipped alongside. Otherwise the factory methods below have no usable type to work with.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(XmlStringType16Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s359368DB6827306AF551B120D49E2794")
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlStringType16Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s359368DB6827306AF551B120D49E2794")
             .resolveHandle("stringtype16ba10type");
 
     /**

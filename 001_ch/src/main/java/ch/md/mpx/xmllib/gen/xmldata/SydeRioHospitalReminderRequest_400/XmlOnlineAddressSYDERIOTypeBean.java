@@ -24,7 +24,7 @@ public interface XmlOnlineAddressSYDERIOTypeBean extends XmlObject {
     * that finds the compiled schema type system, and the handle picks this type out of it. If the
     * cache is still null, the lookup simply runs and yields the same Class.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.beanClass == null ? ClassLookup.beanClass = ClassLookup.classForName("ch.md.mpx.xmllib.gen.xmldata.SydeRioHospitalReminderRequest_400.XmlOnlineAddressSYDERIOTypeBean") : ClassLookup.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5EA43FB257EAC8BAFF32099934F9E16").resolveHandle("onlineaddressmedidatatype7ecbtype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.beanClass == null ? ClassLookup.beanClass = ClassLookup.classForName("ch.md.mpx.xmllib.gen.xmldata.SydeRioHospitalReminderRequest_400.XmlOnlineAddressSYDERIOTypeBean") : ClassLookup.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5EA43FB257EAC8BAFF32099934F9E16").resolveHandle("onlineaddresssyderiotype46d1type");
 
    /**
     * Returns plain String values. The xget variants return typed Email objects instead.
@@ -101,7 +101,7 @@ public interface XmlOnlineAddressSYDERIOTypeBean extends XmlObject {
     * Email values follow the string rules of XmlStringSYDERIOType170Bean.
     */
    public interface Email extends XmlStringSYDERIOType170Bean {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.emailClass == null ? ClassLookup.emailClass = ClassLookup.classForName("ch.md.mpx.xmllib.gen.xmldata.SydeRioHospitalReminderRequest_400.XmlOnlineAddressSYDERIOTypeBean$Email") : ClassLookup.emailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5EA43FB257EAC8BAFF32099934F9E16").resolveHandle("email1dc3elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.emailClass == null ? ClassLookup.emailClass = ClassLookup.classForName("ch.md.mpx.xmllib.gen.xmldata.SydeRioHospitalReminderRequest_400.XmlOnlineAddressSYDERIOTypeBean$Email") : ClassLookup.emailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5EA43FB257EAC8BAFF32099934F9E16").resolveHandle("emaile8d9elemtype");
 
       public static final class Factory {
          public static Email newValue(Object obj) {
@@ -127,7 +127,7 @@ public interface XmlOnlineAddressSYDERIOTypeBean extends XmlObject {
     * URL values are typed as xs:anyURI.
     */
    public interface Url extends XmlAnyURI {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.urlClass == null ? ClassLookup.urlClass = ClassLookup.classForName("ch.md.mpx.xmllib.gen.xmldata.SydeRioHospitalReminderRequest_400.XmlOnlineAddressSYDERIOTypeBean$Url") : ClassLookup.urlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5EA43FB257EAC8BAFF32099934F9E16").resolveHandle("urlbc50elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.urlClass == null ? ClassLookup.urlClass = ClassLookup.classForName("ch.md.mpx.xmllib.gen.xmldata.SydeRioHospitalReminderRequest_400.XmlOnlineAddressSYDERIOTypeBean$Url") : ClassLookup.urlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5EA43FB257EAC8BAFF32099934F9E16").resolveHandle("urlc4acelemtype");
 
       public static final class Factory {
          public static Url newValue(Object obj) {

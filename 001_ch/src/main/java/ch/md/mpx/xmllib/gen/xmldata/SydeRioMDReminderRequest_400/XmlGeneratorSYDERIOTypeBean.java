@@ -29,7 +29,7 @@ public interface XmlGeneratorSYDERIOTypeBean extends XmlObject {
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlGeneratorSYDERIOTypeBeanHelper.cachedClass == null
          ? (XmlGeneratorSYDERIOTypeBeanHelper.cachedClass = XmlGeneratorSYDERIOTypeBeanHelper.loadClass("ch.md.mpx.xmllib.gen.xmldata.SydeRioMDReminderRequest_400.XmlGeneratorSYDERIOTypeBean"))
-         : XmlGeneratorSYDERIOTypeBeanHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("generatormedidatatype6cd9type");
+         : XmlGeneratorSYDERIOTypeBeanHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("generatorsyderiotype5f03type");
 
    XmlSoftwareSYDERIOTypeBean getSoftware();
 

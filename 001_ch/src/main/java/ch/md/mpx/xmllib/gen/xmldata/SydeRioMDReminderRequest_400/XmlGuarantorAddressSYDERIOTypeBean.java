@@ -31,7 +31,7 @@ public interface XmlGuarantorAddressSYDERIOTypeBean
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (XmlGuarantorAddressSYDERIOTypeBeanHelper.beanClass == null ? ( XmlGuarantorAddressSYDERIOTypeBeanHelper.beanClass = XmlGuarantorAddressSYDERIOTypeBeanHelper.classForName( "ch.md.mpx.xmllib.gen.xmldata.SydeRioMDReminderRequest_400.XmlGuarantorAddressSYDERIOTypeBean")) : XmlGuarantorAddressSYDERIOTypeBeanHelper.beanClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("guarantoraddressmedidatatype0251type");
+            "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("guarantoraddresssyderiotype3a8btype");
 
     /**
      * Company, Person and UniqueId each follow the same accessor pattern. isSet reports whether

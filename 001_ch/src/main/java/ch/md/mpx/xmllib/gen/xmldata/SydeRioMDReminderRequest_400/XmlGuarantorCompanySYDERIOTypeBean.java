@@ -21,7 +21,7 @@ public interface XmlGuarantorCompanySYDERIOTypeBean extends XmlObject {
      * online have isSet and unset accessors; companyname and postal have none, so they cannot be
      * removed through this interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlGuarantorCompanySYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("guarantorcompanymedidatatype48e8type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlGuarantorCompanySYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("guarantorcompanysyderiotype4514type");
 
     /**
      * Gets the "companyname" element

@@ -15,7 +15,7 @@ public interface XmlGuarantorPersonSYDERIOTypeBean extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlGuarantorPersonSYDERIOTypeBean.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("guarantorpersonmedidatatypef58ctype");
+            "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("guarantorpersonsyderiotype73f0type");
     
     /**
      * Gets the "familyname" element

@@ -32,7 +32,7 @@ public interface XmlOnlineAddressSYDERIOTypeBean extends XmlObject {
               : ClassLiterals.outerClass)
               .getClassLoader(), 
           "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5")
-      .resolveHandle("onlineaddressmedidatatype7ecbtype");
+      .resolveHandle("onlineaddresssyderiotype46d1type");
   
   
   
@@ -181,7 +181,7 @@ public interface XmlOnlineAddressSYDERIOTypeBean extends XmlObject {
                 : ClassLiterals.emailClass)
                 .getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5")
-        .resolveHandle("email1dc3elemtype");
+        .resolveHandle("emaile8d9elemtype");
     
     public static final class Factory {
       
@@ -223,7 +223,7 @@ public interface XmlOnlineAddressSYDERIOTypeBean extends XmlObject {
                 : ClassLiterals.urlClass)
                 .getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5")
-        .resolveHandle("urlbc50elemtype");
+        .resolveHandle("urlc4acelemtype");
     
     public static final class Factory {
       

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
       */
      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
              XmlPayantSYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5")
-             .resolveHandle("payantmedidatatypec33btype");
+             .resolveHandle("payantsyderiotypeb461type");
  
     /**
      * Gets the "biller" element

@@ -28,7 +28,7 @@ public interface XmlPersonSYDERIOTypeBean extends XmlObject {
      * remove them with unset.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlPersonSYDERIOTypeBean.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("personmedidatatypef6e5type");
+            "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("personsyderiotype6377type");
 
     /**
      * Gets the 'familyname' element

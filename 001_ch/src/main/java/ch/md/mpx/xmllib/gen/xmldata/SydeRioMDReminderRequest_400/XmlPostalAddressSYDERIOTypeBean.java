@@ -14,7 +14,7 @@ public interface XmlPostalAddressSYDERIOTypeBean extends org.apache.xmlbeans.Xml
      * own bean type rather than a plain string, which is why its accessors return that bean.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlPostalAddressSYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("postaladdressmedidatatypefd43type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlPostalAddressSYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("postaladdresssyderiotype1959type");
     
     /**
      * Gets the "pobox" property

@@ -32,7 +32,7 @@ public interface XmlPrologSYDERIOTypeBean extends XmlObject
                             XmlPrologSYDERIOTypeBean.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5")
-                    .resolveHandle("prologmedidatatype8d03type");
+                    .resolveHandle("prologsyderiotype9199type");
 
     /**
      * Returns null when no package element is present. Use isSetPackage to test for presence.

@@ -29,7 +29,7 @@ public interface XmlSoftwareSYDERIOTypeBean extends ch.md.mpx.xmllib.gen.xmldata
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlSoftwareSYDERIOTypeBean.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("softwaremedidatatype2513type");
+            "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("softwaresyderiotypeb789type");
     
     
     /**
@@ -221,7 +221,7 @@ public interface XmlSoftwareSYDERIOTypeBean extends ch.md.mpx.xmllib.gen.xmldata
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("ida0ceattrtype");
+                "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle("id586eattrtype");
         
         
         /**

@@ -27,7 +27,7 @@ public interface XmlSsn13PartySYDERIOTypeBean extends org.apache.xmlbeans.XmlStr
 			.typeSystemForClassLoader(
 					XmlSsn13PartySYDERIOTypeBean.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle(
-					"ssn13partymedidatatype1cc4type");
+					"ssn13partysyderiotype85b8type");
 
 	/**
 	 * A factory class with static methods for creating instances

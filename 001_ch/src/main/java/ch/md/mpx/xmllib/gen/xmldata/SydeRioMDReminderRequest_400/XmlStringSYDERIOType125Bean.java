@@ -31,7 +31,7 @@ public interface XmlStringSYDERIOType125Bean extends XmlString {
                     .loadClass("ch.md.mpx.xmllib.gen.xmldata.SydeRioMDReminderRequest_400.XmlStringSYDERIOType125Bean"))
                     : XmlStringSYDERIOType125BeanClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle(
-            "stringmedidatatype125fcb8type");
+            "stringsyderiotype1253642type");
 
     /**
      * Every method passes this interface's own type, which is what makes the casts to this bean

@@ -30,7 +30,7 @@ public interface XmlStringSYDERIOType1350Bean extends XmlString {
                     .loadClass("ch.md.mpx.xmllib.gen.xmldata.SydeRioMDReminderRequest_400.XmlStringSYDERIOType1350Bean"))
                     : XmlStringSYDERIOType1350BeanClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s395A0D904420EF5FD76598D1FDA093A5").resolveHandle(
-            "stringmedidatatype1350e9bftype");
+            "stringsyderiotype1350e175type");
 
     /**
      * Each method passes this interface's own type, and that is why the casts to this bean hold.

@@ -15,7 +15,7 @@ public interface XmlSoftwareSYDERIOTypeBean extends ch.md.mpx.xmllib.gen.xmldata
      * through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlSoftwareSYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("softwaremedidatatype2513type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlSoftwareSYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("softwaresyderiotypeb789type");
     
     /**
      * Gets the "Version" attribute
@@ -78,7 +78,7 @@ public interface XmlSoftwareSYDERIOTypeBean extends ch.md.mpx.xmllib.gen.xmldata
          * own class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("ida0ceattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("id586eattrtype");
         
         /**
          * A factory class with static methods for creating instances

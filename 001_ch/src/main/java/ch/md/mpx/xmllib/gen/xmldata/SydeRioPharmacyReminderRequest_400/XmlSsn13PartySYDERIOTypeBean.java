@@ -18,7 +18,7 @@ public interface XmlSsn13PartySYDERIOTypeBean extends org.apache.xmlbeans.XmlStr
                             : XmlSsn13PartySYDERIOTypeBeanClassHelper.cachedXmlSsn13PartySYDERIOTypeBeanClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB")
-            .resolveHandle("ssn13partymedidatatype1cc4type");
+            .resolveHandle("ssn13partysyderiotype85b8type");
 
     /**
      * A factory class with static methods for creating instances of this type.

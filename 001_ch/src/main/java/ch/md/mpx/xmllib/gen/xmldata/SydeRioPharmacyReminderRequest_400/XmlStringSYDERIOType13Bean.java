@@ -11,7 +11,7 @@ public interface XmlStringSYDERIOType13Bean extends org.apache.xmlbeans.XmlStrin
      * loader. Every Factory method reads this field, so the type system name and the handle must
      * match the schema resources generated alongside this class.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringSYDERIOType13Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("stringmedidatatype1398fatype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringSYDERIOType13Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("stringsyderiotype130630type");
     
     /**
      * Factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface XmlVersionSYDERIOTypeBean extends XmlInteger {
     * loader. The system name and handle must match the compiled schema resources that loader can
     * see, or initialisation fails and every Factory call fails with it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlVersionSYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("versionmedidatatype9fb4type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlVersionSYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("versionsyderiotypee4c8type");
 
    public static final class Factory {
       /**

@@ -34,7 +34,7 @@ public interface XmlXtendEanPartySYDERIOTypeBean extends XmlString {
                             "ch.md.mpx.xmllib.gen.xmldata.SydeRioPharmacyReminderRequest_400.XmlXtendEanPartySYDERIOTypeBean"))
                     : XmlXtendEanPartySYDERIOTypeBeanLoader.classXmlXtendEanPartySYDERIOTypeBean).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB")
-            .resolveHandle("xtendeanpartymedidatatype72f9type");
+            .resolveHandle("xtendeanpartysyderiotype14e3type");
 
     final class Factory {
 

@@ -18,7 +18,7 @@ public interface XmlZipSYDERIOTypeBean extends ch.md.mpx.xmllib.gen.xmldata.Syde
      * form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlZipSYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("zipmedidatatypea10btype");
+        XmlBeans.typeSystemForClassLoader(XmlZipSYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("zipsyderiotypedc91type");
     
     /**
      * Gets the "statecode" attribute

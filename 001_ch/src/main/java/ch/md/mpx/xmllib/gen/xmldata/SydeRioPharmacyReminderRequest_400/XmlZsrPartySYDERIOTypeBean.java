@@ -11,7 +11,7 @@ public interface XmlZsrPartySYDERIOTypeBean extends org.apache.xmlbeans.XmlStrin
      * method below works with the result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlZsrPartySYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("zsrpartymedidatatype156dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlZsrPartySYDERIOTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66E41CA2EFF85407FB6C15DBB42899FB").resolveHandle("zsrpartysyderiotype53eftype");
     
     /**
      * A factory class with static methods for creating instances
