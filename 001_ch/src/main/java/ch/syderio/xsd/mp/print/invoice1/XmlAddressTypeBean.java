@@ -15,7 +15,7 @@ public interface XmlAddressTypeBean extends org.apache.xmlbeans.XmlObject
      * type-system name, so it must change in all three together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("addresstypeea3btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("addresstype2ecdtype");
     
     /**
      * Gets the "person" element

@@ -13,7 +13,7 @@ public interface XmlBillerTypeBean extends org.apache.xmlbeans.XmlObject
      * must stay identical to the one in XmlAddressTypeBean and XmlCantonTypeBean.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBillerTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("billertype1349type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBillerTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("billertypeabfftype");
     
     /**
      * Gets the "EAN" element

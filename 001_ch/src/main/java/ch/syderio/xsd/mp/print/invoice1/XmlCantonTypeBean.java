@@ -13,7 +13,7 @@ public interface XmlCantonTypeBean extends org.apache.xmlbeans.XmlString
      * XmlBillerTypeBean.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlCantonTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("cantontype3a9atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlCantonTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("cantontyped68etype");
     
     /**
      * A factory class with static methods for creating instances

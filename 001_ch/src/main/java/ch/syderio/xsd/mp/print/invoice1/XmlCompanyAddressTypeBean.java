@@ -35,7 +35,7 @@ public interface XmlCompanyAddressTypeBean extends XmlObject
                                     XmlCompanyAddressTypeBeanLoader.beanClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-            .resolveHandle("companyaddresstypec0e6type");
+            .resolveHandle("companyaddresstype56c2type");
 
     /**
      * Gets the company element

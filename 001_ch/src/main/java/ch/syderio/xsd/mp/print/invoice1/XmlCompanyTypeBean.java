@@ -27,7 +27,7 @@ public interface XmlCompanyTypeBean extends XmlObject
      * initialization, which breaks every use of this interface. The Class is cached in an
      * unsynchronized loader field, and concurrent first use only stores the same value twice.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (XmlCompanyTypeBeanLoader.beanClass == null ? XmlCompanyTypeBeanLoader.beanClass = XmlCompanyTypeBeanLoader.classForName("ch.syderio.xsd.mp.print.invoice1.XmlCompanyTypeBean") : XmlCompanyTypeBeanLoader.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("companytype30d2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (XmlCompanyTypeBeanLoader.beanClass == null ? XmlCompanyTypeBeanLoader.beanClass = XmlCompanyTypeBeanLoader.classForName("ch.syderio.xsd.mp.print.invoice1.XmlCompanyTypeBean") : XmlCompanyTypeBeanLoader.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("companytype3956type");
 
     /**
      * Gets the company name element

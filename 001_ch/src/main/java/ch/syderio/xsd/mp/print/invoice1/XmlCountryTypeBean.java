@@ -26,7 +26,7 @@ public interface XmlCountryTypeBean extends XmlString
      * extends XmlString, so it is a simple text value with no child elements. A handle missing
      * from the compiled schema makes class initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (XmlCountryTypeBeanLoader.beanClass == null ? XmlCountryTypeBeanLoader.beanClass = XmlCountryTypeBeanLoader.classForName("ch.syderio.xsd.mp.print.invoice1.XmlCountryTypeBean") : XmlCountryTypeBeanLoader.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("countrytypeaed9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (XmlCountryTypeBeanLoader.beanClass == null ? XmlCountryTypeBeanLoader.beanClass = XmlCountryTypeBeanLoader.classForName("ch.syderio.xsd.mp.print.invoice1.XmlCountryTypeBean") : XmlCountryTypeBeanLoader.beanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("countrytype5e6ftype");
 
     /**
      * A factory class with static methods for creating instances

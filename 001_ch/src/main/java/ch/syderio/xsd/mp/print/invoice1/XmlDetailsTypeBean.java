@@ -28,7 +28,7 @@ public interface XmlDetailsTypeBean extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (XmlDetailsTypeBeanClassHelper.cachedClass != null ? XmlDetailsTypeBeanClassHelper.cachedClass : (XmlDetailsTypeBeanClassHelper.cachedClass = XmlDetailsTypeBeanClassHelper.forClassName("ch.syderio.xsd.mp.print.invoice1.XmlDetailsTypeBean")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-            .resolveHandle("detailstypef1adtype");
+            .resolveHandle("detailstype711btype");
 
     /**
      * Gets all service entries

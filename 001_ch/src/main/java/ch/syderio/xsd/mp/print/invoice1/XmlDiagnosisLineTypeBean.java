@@ -28,7 +28,7 @@ public interface XmlDiagnosisLineTypeBean extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (XmlDiagnosisLineTypeBeanClassHelper.cachedClass != null ? XmlDiagnosisLineTypeBeanClassHelper.cachedClass : (XmlDiagnosisLineTypeBeanClassHelper.cachedClass = XmlDiagnosisLineTypeBeanClassHelper.forClassName("ch.syderio.xsd.mp.print.invoice1.XmlDiagnosisLineTypeBean")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-            .resolveHandle("diagnosislinetypefd0atype");
+            .resolveHandle("diagnosislinetype061etype");
 
     /**
      * Gets the type

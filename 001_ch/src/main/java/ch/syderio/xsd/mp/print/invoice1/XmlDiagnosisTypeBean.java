@@ -28,7 +28,7 @@ public interface XmlDiagnosisTypeBean extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (XmlDiagnosisTypeBeanClassHelper.cachedClass != null ? XmlDiagnosisTypeBeanClassHelper.cachedClass : (XmlDiagnosisTypeBeanClassHelper.cachedClass = XmlDiagnosisTypeBeanClassHelper.forClassName("ch.syderio.xsd.mp.print.invoice1.XmlDiagnosisTypeBean")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-            .resolveHandle("diagnosistype929etype");
+            .resolveHandle("diagnosistype6e0atype");
 
     /**
      * Gets all diagnosis lines

@@ -31,7 +31,7 @@ public interface XmlDocumentTypeBean extends XmlObject
      * The schema type behind every instance. Interface fields are implicitly static and final, so
      * this runs once, when the interface is initialized. The Class is looked up through the helper
      * only while the cached field is still null. Its class loader is then asked for the compiled
-     * type system by name. The system name and the "documenttype9a42type" handle must match the
+     * type system by name. The system name and the "documenttypee1e6type" handle must match the
      * schema resources built with this class, or initialization fails. Two threads doing the first
      * lookup at once can at most repeat Class.forName and store the same Class object. Of the
      * elements below, formTitle, invoiceID and invoiceDate have no isSet or unset methods. Every
@@ -44,7 +44,7 @@ public interface XmlDocumentTypeBean extends XmlObject
                     :
                     XmlDocumentTypeBeanClassHelper.xmlDocumentTypeBeanClass).getClassLoader()
             ,"schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle(
-            "documenttype9a42type");
+            "documenttypee1e6type");
 
     /**
      * Gets the "formTitle" element.
@@ -508,7 +508,7 @@ public interface XmlDocumentTypeBean extends XmlObject
                         :
                         XmlDocumentTypeBeanClassHelper.xmlDocumentTypeBeanFormClassClass).getClassLoader()
                 ,"schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle(
-                "formclass93a2elemtype");
+                "formclass3c86elemtype");
 
         /**
          * A factory class with static methods for creating instances

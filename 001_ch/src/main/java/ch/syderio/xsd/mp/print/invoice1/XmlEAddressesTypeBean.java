@@ -26,7 +26,7 @@ public interface XmlEAddressesTypeBean extends XmlObject
 {
     /**
      * Resolved once on interface initialization from the same named type system, with handle
-     * "eaddressestype1d20type". Both strings must match the compiled schema resources. All four
+     * "eaddressestype8b48type". Both strings must match the compiled schema resources. All four
      * elements, eMail, url, phone and fax, are optional. Each has isSet and unset methods, so an
      * instance may hold none of them.
      */
@@ -37,7 +37,7 @@ public interface XmlEAddressesTypeBean extends XmlObject
                     :
                     XmlEAddressesTypeBeanClassHelper.xmlEAddressesTypeBeanClass).getClassLoader()
             ,"schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle(
-            "eaddressestype1d20type");
+            "eaddressestype8b48type");
 
     /**
      * Gets the "eMail" element.

@@ -29,7 +29,7 @@ public interface XmlEanPartyTypeBean extends XmlString {
      * XmlEanPartyTypeBeanClasses and looked up by name only on first use. A class that cannot be
      * found surfaces as NoClassDefFoundError and leaves the interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlEanPartyTypeBeanClasses.xmlEanPartyTypeBeanClass == null ? (XmlEanPartyTypeBeanClasses.xmlEanPartyTypeBeanClass = XmlEanPartyTypeBeanClasses.classForName("ch.syderio.xsd.mp.print.invoice1.XmlEanPartyTypeBean")) : XmlEanPartyTypeBeanClasses.xmlEanPartyTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("eanpartytypeedc9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlEanPartyTypeBeanClasses.xmlEanPartyTypeBeanClass == null ? (XmlEanPartyTypeBeanClasses.xmlEanPartyTypeBeanClass = XmlEanPartyTypeBeanClasses.classForName("ch.syderio.xsd.mp.print.invoice1.XmlEanPartyTypeBean")) : XmlEanPartyTypeBeanClasses.xmlEanPartyTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("eanpartytype817ftype");
 
     /**
      * A factory class with static methods for creating instances

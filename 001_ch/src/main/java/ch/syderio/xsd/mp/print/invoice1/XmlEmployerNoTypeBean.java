@@ -29,7 +29,7 @@ public interface XmlEmployerNoTypeBean extends XmlStringType135Bean {
      * through this interface's class loader, with the Class cached in
      * XmlEmployerNoTypeBeanClasses.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanClass == null ? (XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanClass = XmlEmployerNoTypeBeanClasses.classForName("ch.syderio.xsd.mp.print.invoice1.XmlEmployerNoTypeBean")) : XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("employernotype69e1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanClass == null ? (XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanClass = XmlEmployerNoTypeBeanClasses.classForName("ch.syderio.xsd.mp.print.invoice1.XmlEmployerNoTypeBean")) : XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("employernotype2267type");
 
     /**
      * Gets the "type" attribute
@@ -169,7 +169,7 @@ public interface XmlEmployerNoTypeBean extends XmlStringType135Bean {
          * Type initializes on its own. The binary name with $ is what Class.forName needs for a
          * nested interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanTypeClass == null ? (XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanTypeClass = XmlEmployerNoTypeBeanClasses.classForName("ch.syderio.xsd.mp.print.invoice1.XmlEmployerNoTypeBean$Type")) : XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("type4ddbattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanTypeClass == null ? (XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanTypeClass = XmlEmployerNoTypeBeanClasses.classForName("ch.syderio.xsd.mp.print.invoice1.XmlEmployerNoTypeBean$Type")) : XmlEmployerNoTypeBeanClasses.xmlEmployerNoTypeBeanTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("typed74dattrtype");
 
         /**
          * These literals must match the table entries in Enum exactly, case included. forString

@@ -12,7 +12,7 @@ public interface XmlEsr5TypeBean extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.syderio.xsd.mp.print.invoice1.XmlEsr5TypeBean.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("esr5type3e6ctype");
+                                                              "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("esr5type107ctype");
 
     /**
      * Gets the "ParticipantNo" element
@@ -229,7 +229,7 @@ public interface XmlEsr5TypeBean extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.syderio.xsd.mp.print.invoice1.XmlEsr5TypeBean.Type.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("type25e6attrtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("typee9e2attrtype");
 
         /**
          * These constants are looked up by their text in the Enum table. The strings must match an
@@ -359,7 +359,7 @@ public interface XmlEsr5TypeBean extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.syderio.xsd.mp.print.invoice1.XmlEsr5TypeBean.CodingLine.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("codinglineb1a6elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("codingline4e02elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -396,7 +396,7 @@ public interface XmlEsr5TypeBean extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.syderio.xsd.mp.print.invoice1.XmlEsr5TypeBean.ReferenceNo.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("referenceno2924elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("referencenoeec4elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -433,7 +433,7 @@ public interface XmlEsr5TypeBean extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.syderio.xsd.mp.print.invoice1.XmlEsr5TypeBean.ParticipantNo.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("participantnob50celemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("participantno45dcelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -197,7 +197,7 @@ public interface XmlEsr9TypeBean extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( XmlEsr9TypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD" ).resolveHandle( "esr9typed6e8type" );
+                    "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD" ).resolveHandle( "esr9type7880type" );
           
     /**
      * ReferenceNo and CodingLine are string restrictions with their own schema types.
@@ -207,7 +207,7 @@ public interface XmlEsr9TypeBean extends XmlObject
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ReferenceNo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD" ).resolveHandle( "referencenoc1a0elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD" ).resolveHandle( "referenceno56c8elemtype" );
 
         public static final class Factory
         {
@@ -240,7 +240,7 @@ public interface XmlEsr9TypeBean extends XmlObject
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( CodingLine.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD" ).resolveHandle( "codingline4a22elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD" ).resolveHandle( "codinglineb606elemtype" );
 
         public static final class Factory
         {
@@ -273,7 +273,7 @@ public interface XmlEsr9TypeBean extends XmlObject
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD" ).resolveHandle( "typebe62attrtype" );
+                        "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD" ).resolveHandle( "type51e6attrtype" );
 
         /**
          * These constants are the same instances held in Enum.table, so getType() results can be

@@ -38,7 +38,7 @@ public interface XmlEsrRedTypeBean extends XmlObject
             (ClassLiteralCache.classXmlEsrRedTypeBean = ClassLiteralCache.loadClass("ch.syderio.xsd.mp.print.invoice1.XmlEsrRedTypeBean"))
             : ClassLiteralCache.classXmlEsrRedTypeBean)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle(
-            "esrredtype6af0type");
+            "esrredtype4378type");
 
     /**
      * Indexes count only PaymentReason elements, in document order. An empty array means no reason
@@ -356,7 +356,7 @@ public interface XmlEsrRedTypeBean extends XmlObject
                             ClassLiteralCache.loadClass("ch.syderio.xsd.mp.print.invoice1.XmlEsrRedTypeBean$PaymentTo")) :
                         ClassLiteralCache.classXmlEsrRedTypeBeanPaymentTo)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD"
-                ).resolveHandle("paymentto3019attrtype");
+                ).resolveHandle("paymenttob90fattrtype");
         /**
          * Calling forString here forces Enum and its table to initialize first, so these constants
          * are never null.
@@ -461,7 +461,7 @@ public interface XmlEsrRedTypeBean extends XmlObject
                             ClassLiteralCache.loadClass("ch.syderio.xsd.mp.print.invoice1.XmlEsrRedTypeBean$ReferenceNo")) :
                         ClassLiteralCache.classXmlEsrRedTypeBeanReferenceNo)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD"
-                ).resolveHandle("referenceno87a8elemtype");
+                ).resolveHandle("referencenoafc0elemtype");
 
         public static final class Factory
         {
@@ -498,7 +498,7 @@ public interface XmlEsrRedTypeBean extends XmlObject
                         ClassLiteralCache.loadClass("ch.syderio.xsd.mp.print.invoice1.XmlEsrRedTypeBean$BankAccount")) :
                     ClassLiteralCache.classXmlEsrRedTypeBeanBankAccount)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD"
-            ).resolveHandle("bankaccountad4delemtype");
+            ).resolveHandle("bankaccountc17belemtype");
 
         String getIBAN();
 
@@ -553,7 +553,7 @@ public interface XmlEsrRedTypeBean extends XmlObject
                                 ClassLiteralCache.loadClass("ch.syderio.xsd.mp.print.invoice1.XmlEsrRedTypeBean$BankAccount$IBAN")) :
                             ClassLiteralCache.classXmlEsrRedTypeBeanBankAccountIBAN)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD"
-                    ).resolveHandle("iban06efelemtype");
+                    ).resolveHandle("ibanab99elemtype");
 
             public static final class Factory
             {

@@ -28,7 +28,7 @@ public interface XmlEsrTypeBean extends XmlObject {
      * the named type system. Renaming the class, its package or the handle breaks the lookup. If
      * the lookup fails, the interface cannot initialize.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlEsrTypeBeanLoader.typeClass == null ? (XmlEsrTypeBeanLoader.typeClass = XmlEsrTypeBeanLoader.classForName("ch.syderio.xsd.mp.print.invoice1.XmlEsrTypeBean")) : XmlEsrTypeBeanLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("esrtype2b2btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlEsrTypeBeanLoader.typeClass == null ? (XmlEsrTypeBeanLoader.typeClass = XmlEsrTypeBeanLoader.classForName("ch.syderio.xsd.mp.print.invoice1.XmlEsrTypeBean")) : XmlEsrTypeBeanLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("esrtype0fddtype");
 
     XmlEsr9TypeBean getESR9();
 

@@ -27,7 +27,7 @@ public interface XmlFactorTypeBean extends XmlDecimal {
      * Resolved once, at interface initialization, by this class name and handle within the named
      * type system. Renaming the class, its package or the handle breaks the lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlFactorTypeBeanLoader.typeClass == null ? (XmlFactorTypeBeanLoader.typeClass = XmlFactorTypeBeanLoader.classForName("ch.syderio.xsd.mp.print.invoice1.XmlFactorTypeBean")) : XmlFactorTypeBeanLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("factortype324etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlFactorTypeBeanLoader.typeClass == null ? (XmlFactorTypeBeanLoader.typeClass = XmlFactorTypeBeanLoader.classForName("ch.syderio.xsd.mp.print.invoice1.XmlFactorTypeBean")) : XmlFactorTypeBeanLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("factortype185atype");
 
     public static final class Factory {
 

@@ -34,7 +34,7 @@ public interface XmlFooterTypeBean extends XmlObject
                             ? (XmlFooterTypeBeanHelper.classXmlFooterTypeBean = 
                                     XmlFooterTypeBeanHelper.classForName("ch.syderio.xsd.mp.print.invoice1.XmlFooterTypeBean")) 
                             : XmlFooterTypeBeanHelper.classXmlFooterTypeBean).getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("footertype4782type");
+                            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("footertype8ca6type");
 
     XmlSumsTypeBean getSums();
 

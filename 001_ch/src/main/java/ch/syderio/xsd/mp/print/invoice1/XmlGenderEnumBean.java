@@ -29,7 +29,7 @@ public interface XmlGenderEnumBean extends XmlNMTOKEN
                             ? (XmlGenderEnumBeanHelper.classXmlGenderEnumBean = 
                                     XmlGenderEnumBeanHelper.classForName("ch.syderio.xsd.mp.print.invoice1.XmlGenderEnumBean")) 
                             : XmlGenderEnumBeanHelper.classXmlGenderEnumBean).getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("genderenum84b5type");
+                            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("genderenum5d13type");
     /**
      * These constants are the same instances held in the table. Values obtained through forString
      * or forInt can therefore be compared with ==. forString returns null for any other string.

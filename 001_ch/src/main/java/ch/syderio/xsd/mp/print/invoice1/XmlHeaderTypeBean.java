@@ -36,7 +36,7 @@ public interface XmlHeaderTypeBean extends XmlObject {
                                 .loadClass("ch.syderio.xsd.mp.print.invoice1.XmlHeaderTypeBean"))
                         : HeaderTypeBeanClassHelper.headerTypeBeanClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-                .resolveHandle("headertypea4d0type");
+                .resolveHandle("headertype4d98type");
 
     /**
      * Gets the "document" element.

@@ -36,7 +36,7 @@ public interface XmlInsuranceTypeBean extends XmlObject {
                                 .loadClass("ch.syderio.xsd.mp.print.invoice1.XmlInsuranceTypeBean"))
                         : InsuranceTypeBeanClassHelper.insuranceTypeBeanClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-                .resolveHandle("insurancetype29d5type");
+                .resolveHandle("insurancetype93f3type");
 
     /**
      * Gets the "EAN" element.

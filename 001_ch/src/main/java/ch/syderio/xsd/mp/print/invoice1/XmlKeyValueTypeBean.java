@@ -19,10 +19,10 @@ public interface XmlKeyValueTypeBean extends XmlStringType1350Bean {
    * class loader, the type system is found by its compiled name, and the handle picks this type
    * out of it. If the class cannot be loaded, initialization fails with NoClassDefFoundError.
    */
-  SchemaType type = XmlBeans.typeSystemForClassLoader((XmlKeyValueTypeBeanHelper.typeClass == null
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlKeyValueTypeBeanHelper.typeClass == null
           ? (XmlKeyValueTypeBeanHelper.typeClass = XmlKeyValueTypeBeanHelper.findClass("ch.syderio.xsd.mp.print.invoice1.XmlKeyValueTypeBean"))
           : XmlKeyValueTypeBeanHelper.typeClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("keyvaluetype95ebtype");
+          "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("keyvaluetype4d1dtype");
 
   /**
    * Gets the "key" attribute

@@ -18,10 +18,10 @@ public interface XmlMatrixCodeTypeBean extends XmlString {
    * type system is looked up, and the handle selects this string type. A load failure surfaces as
    * NoClassDefFoundError.
    */
-  SchemaType type = XmlBeans.typeSystemForClassLoader((XmlMatrixCodeTypeBeanHelper.typeClass == null
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlMatrixCodeTypeBeanHelper.typeClass == null
           ? (XmlMatrixCodeTypeBeanHelper.typeClass = XmlMatrixCodeTypeBeanHelper.findClass("ch.syderio.xsd.mp.print.invoice1.XmlMatrixCodeTypeBean"))
           : XmlMatrixCodeTypeBeanHelper.typeClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("matrixcodetype00aftype");
+          "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("matrixcodetype79d9type");
 
   /**
    * A factory class with static methods for creating instances

@@ -18,10 +18,10 @@ public interface XmlMoneyTypeBean extends XmlDecimal {
    * type system is found by name, and the handle resolves this decimal type. An unloadable class
    * ends in NoClassDefFoundError.
    */
-  SchemaType type = XmlBeans.typeSystemForClassLoader((XmlMoneyTypeBeanHelper.typeClass == null
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlMoneyTypeBeanHelper.typeClass == null
           ? (XmlMoneyTypeBeanHelper.typeClass = XmlMoneyTypeBeanHelper.findClass("ch.syderio.xsd.mp.print.invoice1.XmlMoneyTypeBean"))
           : XmlMoneyTypeBeanHelper.typeClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("moneytype0d2ftype");
+          "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("moneytypedd59type");
 
   /**
    * A factory class with static methods for creating instances

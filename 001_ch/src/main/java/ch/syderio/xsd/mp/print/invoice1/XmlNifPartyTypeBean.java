@@ -20,7 +20,7 @@ public interface XmlNifPartyTypeBean extends XmlString
                 .typeSystemForClassLoader(
                     XmlNifPartyTypeBean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-                .resolveHandle("nifpartytype2bc2type");
+                .resolveHandle("nifpartytype2066type");
 
     /**
      * Static entry points for creating and loading instances. Each overload hands type to the

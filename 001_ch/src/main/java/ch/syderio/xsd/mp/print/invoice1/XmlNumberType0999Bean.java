@@ -20,7 +20,7 @@ public interface XmlNumberType0999Bean extends XmlInt
                 .typeSystemForClassLoader(
                     XmlNumberType0999Bean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-                .resolveHandle("numbertype09995362type");
+                .resolveHandle("numbertype099984c6type");
 
     /**
      * Static entry points for creating and loading instances. Each overload hands type to the

@@ -29,7 +29,7 @@ public interface XmlPartyTypeBean extends XmlUnionPartyTypeBean {
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader((PartyTypeClassLoader.partyTypeBeanClass == null ? PartyTypeClassLoader.partyTypeBeanClass = PartyTypeClassLoader
           .loadClass("ch.syderio.xsd.mp.print.invoice1.XmlPartyTypeBean") : PartyTypeClassLoader.partyTypeBeanClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("partytypefbc9type");
+          "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("partytypeb37ftype");
 
   /**
    * The result is a plain Object, so callers need an instanceof check before narrowing it.

@@ -34,7 +34,7 @@ public interface XmlPatientTypeBean extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader((PatientTypeClassLoader.patientTypeBeanClass == null ? PatientTypeClassLoader.patientTypeBeanClass = PatientTypeClassLoader
           .loadClass("ch.syderio.xsd.mp.print.invoice1.XmlPatientTypeBean") : PatientTypeClassLoader.patientTypeBeanClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("patienttype834atype");
+          "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("patienttypeb7detype");
 
   /**
    * Gets the "address" element

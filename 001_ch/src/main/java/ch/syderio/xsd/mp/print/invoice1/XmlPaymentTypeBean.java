@@ -29,7 +29,7 @@ public interface XmlPaymentTypeBean extends XmlObject {
     * handle in the type system seen by that class's loader. A concurrent first access only repeats
     * the lookup, since Class.forName gives back the same class.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlPaymentTypeBeanHelper.xmlPaymentTypeBeanClass == null ? (XmlPaymentTypeBeanHelper.xmlPaymentTypeBeanClass = XmlPaymentTypeBeanHelper.classForName("ch.syderio.xsd.mp.print.invoice1.XmlPaymentTypeBean")) : XmlPaymentTypeBeanHelper.xmlPaymentTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("paymenttypec269type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlPaymentTypeBeanHelper.xmlPaymentTypeBeanClass == null ? (XmlPaymentTypeBeanHelper.xmlPaymentTypeBeanClass = XmlPaymentTypeBeanHelper.classForName("ch.syderio.xsd.mp.print.invoice1.XmlPaymentTypeBean")) : XmlPaymentTypeBeanHelper.xmlPaymentTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("paymenttype98dftype");
 
    String getKoguNo();
 

@@ -27,7 +27,7 @@ public interface XmlPaymentTypeEnumBean extends XmlNMTOKEN {
     * Resolved the same way as the payment type bean, with the cached Class held in this
     * interface's own helper.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlPaymentTypeEnumBeanHelper.xmlPaymentTypeEnumBeanClass == null ? (XmlPaymentTypeEnumBeanHelper.xmlPaymentTypeEnumBeanClass = XmlPaymentTypeEnumBeanHelper.classForName("ch.syderio.xsd.mp.print.invoice1.XmlPaymentTypeEnumBean")) : XmlPaymentTypeEnumBeanHelper.xmlPaymentTypeEnumBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("paymenttypeenumee68type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlPaymentTypeEnumBeanHelper.xmlPaymentTypeEnumBeanClass == null ? (XmlPaymentTypeEnumBeanHelper.xmlPaymentTypeEnumBeanClass = XmlPaymentTypeEnumBeanHelper.classForName("ch.syderio.xsd.mp.print.invoice1.XmlPaymentTypeEnumBean")) : XmlPaymentTypeEnumBeanHelper.xmlPaymentTypeEnumBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("paymenttypeenum7100type");
    /**
     * Looked up from the Enum table, not built, so these are the same instances that forString and
     * forInt return.

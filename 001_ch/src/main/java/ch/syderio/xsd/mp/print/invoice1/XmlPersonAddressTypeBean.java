@@ -22,7 +22,7 @@ public interface XmlPersonAddressTypeBean extends org.apache.xmlbeans.XmlObject 
             : ch.syderio.xsd.mp.print.invoice1.XmlPersonAddressTypeBeanClassHelper.cachedClass
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD"
-    ).resolveHandle("personaddresstype33f0type");
+    ).resolveHandle("personaddresstype5a78type");
 
     /**
      * Gets the "Person" element

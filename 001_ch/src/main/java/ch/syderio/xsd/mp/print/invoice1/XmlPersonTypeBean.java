@@ -21,7 +21,7 @@ public interface XmlPersonTypeBean extends org.apache.xmlbeans.XmlObject {
             : ch.syderio.xsd.mp.print.invoice1.XmlPersonTypeBeanClassHelper.cachedClass
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD"
-    ).resolveHandle("persontypeb508type");
+    ).resolveHandle("persontype5660type");
 
     /**
      * Gets the "FamilyName" element

@@ -21,7 +21,7 @@ public interface XmlPostAccountTypeBean extends org.apache.xmlbeans.XmlString {
             : ch.syderio.xsd.mp.print.invoice1.XmlPostAccountTypeBeanClassHelper.cachedClass
         ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD"
-    ).resolveHandle("postaccounttypeb962type");
+    ).resolveHandle("postaccounttype5ec6type");
 
     /**
      * A factory class with static methods for creating instances

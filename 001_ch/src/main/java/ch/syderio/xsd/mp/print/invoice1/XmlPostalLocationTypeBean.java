@@ -28,7 +28,7 @@ public interface XmlPostalLocationTypeBean extends XmlObject
      * class loader. Factory works through the thread's context loader, so both loaders must see
      * the same schema type system.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlPostalLocationTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("postallocationtypecf1dtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlPostalLocationTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("postallocationtype25abtype");
     
     /**
      * SubAdressing is optional. Use isSetSubAdressing to tell an absent element from a present

@@ -30,7 +30,7 @@ public interface XmlPrintInvoiceDocumentBean extends XmlObject
      * Resolved through this interface's class loader, while Factory uses the context loader. Both
      * must reach the same type system for parsing and casting to agree.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlPrintInvoiceDocumentBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("printinvoice0f27doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlPrintInvoiceDocumentBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("printinvoicebc61doctype");
     
     PrintInvoice getPrintInvoice();
     
@@ -133,7 +133,7 @@ public interface XmlPrintInvoiceDocumentBean extends XmlObject
      */
     public interface PrintInvoice extends XmlObject
     {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrintInvoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("printinvoice41a3elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrintInvoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("printinvoice4a65elemtype");
         
         XmlHeaderTypeBean getHeader();
         
@@ -206,7 +206,7 @@ public interface XmlPrintInvoiceDocumentBean extends XmlObject
          */
         public interface Role extends XmlNMTOKEN
         {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Role.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("role352dattrtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Role.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("rolef17battrtype");
             /**
              * Reading these constants runs Enum's static block first, so table exists before
              * forString is called.

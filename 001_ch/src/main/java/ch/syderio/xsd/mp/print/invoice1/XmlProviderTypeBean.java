@@ -25,7 +25,7 @@ public interface XmlProviderTypeBean extends XmlObject
      * ZSRNo and address can be replaced but not removed here. The plain getters and setters work
      * with Java strings. The x-prefixed ones work with the typed XML party values.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlProviderTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("providertypec42ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlProviderTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("providertyped2bctype");
     
     /**
      * Gets the "EAN" element

@@ -21,7 +21,7 @@ public interface XmlQuantityTypeBean extends XmlDecimal
      * declares no members of its own. Values are therefore read and written through the inherited
      * decimal accessors. If this lookup fails, the interface stays unusable in that class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlQuantityTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("quantitytype14d2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlQuantityTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("quantitytyped556type");
     
     /**
      * A factory class with static methods for creating instances

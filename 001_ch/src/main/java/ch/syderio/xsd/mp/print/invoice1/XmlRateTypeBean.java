@@ -21,7 +21,7 @@ public interface XmlRateTypeBean extends XmlDecimal
      * nothing to XmlDecimal, so a rate is read and set through the inherited decimal accessors. If
      * this lookup fails, the interface cannot be used from that class loader afterwards.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlRateTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("ratetypec89dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlRateTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("ratetypefc2btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface XmlReferrerTypeBean
      * methods and may be absent. Address has only get, set and addNew.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlReferrerTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("referrertypee7betype");
+        XmlBeans.typeSystemForClassLoader(XmlReferrerTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("referrertypef4eatype");
 
     /**
      * Gets the EAN

@@ -19,7 +19,7 @@ public interface XmlRemarkTypeBean
      * an index held across a removal may point at a different element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlRemarkTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("remarktype743dtype");
+        XmlBeans.typeSystemForClassLoader(XmlRemarkTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("remarktype5c8btype");
 
     /**
      * Gets array of all Text elements

@@ -18,7 +18,7 @@ public interface XmlReminderTypeBean
      * travels as a Calendar, or as XmlDateTime through the x-methods.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlReminderTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("remindertypeffcbtype");
+        XmlBeans.typeSystemForClassLoader(XmlReminderTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("remindertype273dtype");
 
     /**
      * Gets the reminder level

@@ -22,7 +22,7 @@ public interface XmlServiceTypeBean extends XmlObject {
                             ? (ClassLiterals.cachedXmlServiceTypeBeanClass = ClassLiterals.classForName("ch.syderio.xsd.mp.print.invoice1.XmlServiceTypeBean"))
                             : ClassLiterals.cachedXmlServiceTypeBeanClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-            .resolveHandle("servicetype3d9atype");
+            .resolveHandle("servicetype738etype");
 
     /**
      * Gets the "dateBegin" element

@@ -12,7 +12,7 @@ public interface XmlStringType1120Bean extends org.apache.xmlbeans.XmlString {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     XmlStringType1120Bean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-            .resolveHandle("stringtype112002f3type");
+            .resolveHandle("stringtype11201f15type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface XmlStringType120Bean extends org.apache.xmlbeans.XmlString {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     XmlStringType120Bean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-            .resolveHandle("stringtype120ec40type");
+            .resolveHandle("stringtype1205828type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface XmlStringType1350Bean extends org.apache.xmlbeans.XmlString {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     XmlStringType1350Bean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-            .resolveHandle("stringtype1350b974type");
+            .resolveHandle("stringtype13501474type");
 
     /**
      * A factory class with static methods for creating instances

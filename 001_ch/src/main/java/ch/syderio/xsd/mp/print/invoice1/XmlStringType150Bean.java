@@ -12,7 +12,7 @@ public interface XmlStringType150Bean extends org.apache.xmlbeans.XmlString
      * loader. Otherwise the lookup fails, and so does every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType150Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("stringtype1505f03type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlStringType150Bean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("stringtype1500105type");
     
     /**
      * A factory class with only static methods for creating instances

@@ -13,7 +13,7 @@ public interface XmlSumsTypeBean extends XmlObject
     // Resolved from the compiled schema type system
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlSumsTypeBean.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("sumstypecef5type");
+            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("sumstypecad3type");
 
     /**
      * Gets the "TarmedMT" element

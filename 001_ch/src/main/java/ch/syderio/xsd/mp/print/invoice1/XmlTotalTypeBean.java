@@ -13,7 +13,7 @@ public interface XmlTotalTypeBean extends XmlObject
     // Resolved from the compiled schema type system
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlTotalTypeBean.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("totaltype3b2btype");
+            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("totaltypeffddtype");
 
     /**
      * Gets the "currency" attribute

@@ -12,7 +12,7 @@ public interface XmlUnionPartyTypeBean extends org.apache.xmlbeans.XmlAnySimpleT
      * interface can be used. The vat record and vat total beans resolve from the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlUnionPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("unionpartytype8bc6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlUnionPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("unionpartytypeafe2type");
     
     /**
      * The runtime class of the result depends on which member type the current value matched, so

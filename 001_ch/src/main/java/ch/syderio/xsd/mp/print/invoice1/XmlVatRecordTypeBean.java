@@ -17,7 +17,7 @@ public interface XmlVatRecordTypeBean extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					XmlVatRecordTypeBean.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-			.resolveHandle("vatrecordtype33d5type");
+			.resolveHandle("vatrecordtype49f3type");
 
 	/**
 	 * Gets the vatCode value

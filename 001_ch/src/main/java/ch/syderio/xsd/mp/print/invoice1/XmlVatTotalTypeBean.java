@@ -17,7 +17,7 @@ public interface XmlVatTotalTypeBean extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                                     XmlVatTotalTypeBean.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD")
-                    .resolveHandle("vattotaltypec5c2type");
+                    .resolveHandle("vattotaltype4666type");
 
     /**
      * Gets the vatRate value

@@ -12,7 +12,7 @@ public interface XmlVatTypeBean extends org.apache.xmlbeans.XmlObject {
      * passes this type, so a mismatch breaks every parse and newInstance call.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVatTypeBean.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("vattypea026type");
+            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("vattype8f82type");
 
     /**
      * Gets the "vatNo" element

@@ -12,7 +12,7 @@ public interface XmlZsrPartyTypeBean extends org.apache.xmlbeans.XmlString {
      * below.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlZsrPartyTypeBean.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("zsrpartytyped390type");
+            "schemaorg_apache_xmlbeans.system.s099D9FECF6A635659B0B6C58AF88F0BD").resolveHandle("zsrpartytype46d8type");
 
     /**
      * A factory class with static methods for creating instances

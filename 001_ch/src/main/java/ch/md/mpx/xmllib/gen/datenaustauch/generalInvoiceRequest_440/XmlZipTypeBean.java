@@ -279,10 +279,10 @@ public interface XmlZipTypeBean extends XmlStringType19Bean
 	 * A static handle to the schema type
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			XmlZipTypeBeanLoader.xmlZipTypeBeanClass != null ? XmlZipTypeBeanLoader.xmlZipTypeBeanClass
+			(XmlZipTypeBeanLoader.xmlZipTypeBeanClass != null ? XmlZipTypeBeanLoader.xmlZipTypeBeanClass
 					: (XmlZipTypeBeanLoader.xmlZipTypeBeanClass = XmlZipTypeBeanLoader
 							.classForName("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_440.XmlZipTypeBean")
-					)
+					))
 			.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s591EDD3C5AD4DF25986C3679BDFD3C06").
 															 resolveHandle("ziptype3e9btype");

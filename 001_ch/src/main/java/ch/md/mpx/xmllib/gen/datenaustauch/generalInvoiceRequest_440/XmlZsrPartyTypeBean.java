@@ -222,10 +222,10 @@ public interface XmlZsrPartyTypeBean extends XmlString
 	 * A static handle to the schema type
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			XmlZsrPartyTypeBeanLoader.xmlZsrPartyTypeBeanClass != null ? XmlZsrPartyTypeBeanLoader.xmlZsrPartyTypeBeanClass
+			(XmlZsrPartyTypeBeanLoader.xmlZsrPartyTypeBeanClass != null ? XmlZsrPartyTypeBeanLoader.xmlZsrPartyTypeBeanClass
 					: (XmlZsrPartyTypeBeanLoader.xmlZsrPartyTypeBeanClass = XmlZsrPartyTypeBeanLoader
 							.classForName("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_440.XmlZsrPartyTypeBean")
-					)
+					))
 			.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s591EDD3C5AD4DF25986C3679BDFD3C06").
 															 resolveHandle("zsrpartytype637dtype");

@@ -1,21 +1,38 @@
 package ch.syderio.commons.xml.xmllib.generator.impl;
 
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlBalanceTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlBillerAddressTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlCompanyTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlCreditInfoTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlDetailTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlDiagnosisTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlEmployerAddressTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlEsr5TypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlEsr9TypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlEsrRedTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlGarantTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlGeneratorTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlGuarantorAddressTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlHeaderPartyTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlHeaderTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlInsuranceAddressTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlInvoiceTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlIvgLawTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlKvgLawTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlMvgLawTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlOnlineAddressTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlOrgLawTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlPatientAddressTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlPayantTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlPersonTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlPostalAddressTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlPrologTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlProviderAddressTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlRecordDrugTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlRecordLabTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlRecordMigelTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlRecordTarmedTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlReferrerAddressTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlRequestDocumentBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlRequestTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlServicesTypeBean;
@@ -27,18 +44,22 @@ import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlUvgLawTyp
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlVatRateTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlVatTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlVvgLawTypeBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlXtendHeaderPartyTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalinvoicerequest_410.XmlZipTypeBean;
 import ch.syderio.commons.xml.xmllib.data.XmlDocVO;
 import ch.syderio.commons.xml.xmllib.data.request.AddressVO;
 import ch.syderio.commons.xml.xmllib.data.request.BalanceVO;
 import ch.syderio.commons.xml.xmllib.data.request.CompanyVO;
+import ch.syderio.commons.xml.xmllib.data.request.DiagnosisVO;
 import ch.syderio.commons.xml.xmllib.data.request.EsrVO;
+import ch.syderio.commons.xml.xmllib.data.request.InvoiceVO;
 import ch.syderio.commons.xml.xmllib.data.request.LawVO;
 import ch.syderio.commons.xml.xmllib.data.request.PartyVO;
 import ch.syderio.commons.xml.xmllib.data.request.PersonVO;
 import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
 import ch.syderio.commons.xml.xmllib.data.request.ServiceVO;
 import ch.syderio.commons.xml.xmllib.data.request.SoftwareVO;
+import ch.syderio.commons.xml.xmllib.data.request.TreatmentVO;
 import ch.syderio.commons.xml.xmllib.data.request.VatRateVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
@@ -136,6 +157,52 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
          , pXmlDocVO.getKeyValueParam("NameSpacePrefix")
          , NAME_SPACE_GEN_INV_REQ_V410
          , "generalInvoiceRequest_410.xsd");
+
+      // --- set modus
+      if ((tmpModus == null || tmpModus.length() == 0) && tmpRequest.getRequestModus() != null) {
+         tmpModus = tmpRequest.getRequestModus().toString();
+      }
+      // Values other than TEST or PRODUCTION leave the role out, which readers take as production.
+      if (tmpModus != null && tmpModus.equalsIgnoreCase("TEST")) {
+         tmpInvoice.setRole(XmlRequestTypeBean.Role.TEST);
+      }
+      else if (tmpModus != null && tmpModus.equalsIgnoreCase("PRODUCTION")) {
+         tmpInvoice.setRole(XmlRequestTypeBean.Role.PRODUCTION);
+      }
+
+      // --- set assignment (title, role and place of the provider)
+      InvoiceVO tmpInvoiceVO = tmpRequest.getInvoiceData();
+      if (tmpInvoiceVO.getProviderTitle() != null && tmpInvoiceVO.getProviderTitle().length() > 0) {
+         tmpInvoice.setAssignmentTitle(limitTo(tmpInvoiceVO.getProviderTitle(), 35));
+      }
+      // ProviderRole maps a role unknown to the schema to 'other' itself, so only a missing role
+      // takes the fallback below.
+      XmlRequestTypeBean.AssignmentRole.Enum tmpRole = (XmlRequestTypeBean.AssignmentRole.Enum)XmlEnum.ProviderRole.getXmlBeansEnumOf(
+         tmpInvoiceVO.getProviderRole()
+         , XmlRequestTypeBean.AssignmentRole.Enum.class);
+      if (tmpRole == null) {
+         tmpRole = XmlRequestTypeBean.AssignmentRole.OTHER;
+         String tmpMsg = "W10.0033.016 Generate invoice request V4.1.0 by MDID [" + tmpRequestToken + "]: Missing required attribute "
+            + "[InvoiceVO.providerRole]. Putting out value 'other'.";
+         mLog.warn(tmpMsg);
+      }
+      tmpInvoice.setAssignmentRole(tmpRole);
+      XmlRequestTypeBean.AssignmentPlace.Enum tmpPlace = (XmlRequestTypeBean.AssignmentPlace.Enum)XmlEnum.ServicePlace.getXmlBeansEnumOf(
+         tmpInvoiceVO.getServicePlace()
+         , XmlRequestTypeBean.AssignmentPlace.Enum.class);
+      if (tmpPlace == null) {
+         tmpPlace = XmlRequestTypeBean.AssignmentPlace.PRACTICE;
+         String tmpMsg = "W10.0033.017 Generate invoice request V4.1.0 by MDID [" + tmpRequestToken + "]: Missing or invalid required "
+            + "attribute [InvoiceVO.servicePlace] [" + tmpInvoiceVO.getServicePlace() + "]. Putting out value 'practice'.";
+         mLog.warn(tmpMsg);
+      }
+      tmpInvoice.setAssignmentPlace(tmpPlace);
+
+      // --- header, prolog and invoice
+      tmpInvoice.setHeader(getElementHeader(tmpRequest, tmpRequestToken));
+      tmpInvoice.setProlog(getElementProlog(tmpRequest, tmpRequestToken));
+      tmpInvoice.setInvoice(getElementInvoice(tmpInvoiceVO, tmpRequestToken));
+
       // --- validate invoice XML document
       boolean tmpIsValid = super.validate(tmpDocument, tmpRequestToken);
       // A failed validation does not stop generation, and the bytes are still returned. The
@@ -159,11 +226,649 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
          , tmpPrettyPrint == null || !tmpPrettyPrint.equalsIgnoreCase("false"));
    }
 
+   /**
+    * Builds the header element. Sender, intermediate and recipient are always written. A missing
+    * sender or recipient EAN is only logged (validation reports it), while a missing intermediate
+    * EAN becomes DEFAULT_INTERMEDIATE_EAN.
+    */
+   private XmlHeaderTypeBean getElementHeader(RequestVO pVO, String pRequestToken)
+   {
+      XmlHeaderTypeBean tmpValue = XmlHeaderTypeBean.Factory.newInstance();
+      XmlXtendHeaderPartyTypeBean tmpSender = tmpValue.addNewSender();
+      if (pVO.getSenderEAN() != null && pVO.getSenderEAN().length() > 0) {
+         tmpSender.setEanParty(pVO.getSenderEAN());
+      }
+      else {
+         String tmpMsg = "W10.0033.020 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+            + "[RequestVO.senderEAN].";
+         mLog.warn(tmpMsg);
+      }
+      XmlHeaderPartyTypeBean tmpIntermediate = tmpValue.addNewIntermediate();
+      if (pVO.getIntermediateEAN() != null && pVO.getIntermediateEAN().length() > 0) {
+         tmpIntermediate.setEanParty(pVO.getIntermediateEAN());
+      }
+      else {
+         tmpIntermediate.setEanParty(DEFAULT_INTERMEDIATE_EAN);
+         String tmpMsg = "W10.0033.022 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+            + "[RequestVO.intermediateEAN]. Putting out [" + DEFAULT_INTERMEDIATE_EAN + "].";
+         mLog.warn(tmpMsg);
+      }
+      XmlXtendHeaderPartyTypeBean tmpRecipient = tmpValue.addNewRecipient();
+      if (pVO.getRecipientEAN() != null && pVO.getRecipientEAN().length() > 0) {
+         tmpRecipient.setEanParty(pVO.getRecipientEAN());
+      }
+      else {
+         String tmpMsg = "W10.0033.021 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+            + "[RequestVO.recipientEAN].";
+         mLog.warn(tmpMsg);
+      }
+      return tmpValue;
+   }
+
+   /**
+    * Builds the prolog element: the package from the software data (only when given) and the
+    * generator, which is always written, with dummy data when the generator data is missing.
+    */
+   private XmlPrologTypeBean getElementProlog(RequestVO pVO, String pRequestToken)
+   {
+      XmlPrologTypeBean tmpValue = XmlPrologTypeBean.Factory.newInstance();
+      if (pVO.getSoftwareData() != null) {
+         tmpValue.setPackage(getElementSoftware(pVO.getSoftwareData(), pRequestToken));
+      }
+      XmlGeneratorTypeBean tmpGenerator = tmpValue.addNewGenerator();
+      if (pVO.getGeneratorData() != null) {
+         tmpGenerator.setSoftware(getElementSoftware(pVO.getGeneratorData(), pRequestToken));
+      }
+      else {
+         tmpGenerator.setSoftware(getElementSoftware(null, pRequestToken));
+         String tmpMsg = "W10.0033.039 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+            + "[RequestVO.generatorData]. Putting out dummy data.";
+         mLog.warn(tmpMsg);
+      }
+      return tmpValue;
+   }
+
+   /**
+    * Builds the invoice element with its attributes, remark, credit info, balance, payment slip,
+    * tiers garant or tiers payant block and detail. A missing balance, an unknown ESR name or an
+    * unknown tiers name throws XmlDocException. Other gaps are logged and either filled with a
+    * placeholder or left out.
+    */
+   private XmlInvoiceTypeBean getElementInvoice(InvoiceVO pVO, String pRequestToken) throws XmlDocException
+   {
+      XmlInvoiceTypeBean tmpValue = XmlInvoiceTypeBean.Factory.newInstance();
+      if (pVO.getInvoiceTimestamp() != null) {
+         tmpValue.setInvoiceTimestamp(pVO.getInvoiceTimestamp());
+      }
+      else {
+         // The fallback is seconds since the epoch.
+         tmpValue.setInvoiceTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
+         String tmpMsg = "W10.0033.027 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+            + "[InvoiceVO.invoiceTimestamp]. Putting out current time.";
+         mLog.warn(tmpMsg);
+      }
+      if (pVO.getInvoiceID() != null && pVO.getInvoiceID().length() > 0) {
+         tmpValue.setInvoiceId(limitTo(pVO.getInvoiceID(), 35));
+      }
+      else {
+         tmpValue.setInvoiceId("-");
+         String tmpMsg = "W10.0033.029 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+            + "[InvoiceVO.invoiceID]. Putting out dummy value '-'.";
+         mLog.warn(tmpMsg);
+      }
+      if (pVO.getInvoiceDate() != null) {
+         tmpValue.setInvoiceDate(pVO.getInvoiceDate());
+      }
+      else {
+         GregorianCalendar tmpDate = new GregorianCalendar();
+         tmpDate.setTime(new Date());
+         tmpValue.setInvoiceDate(tmpDate);
+         String tmpMsg = "W10.0033.028 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+            + "[InvoiceVO.invoiceDate]. Putting out current date.";
+         mLog.warn(tmpMsg);
+      }
+      if (pVO.getInvoiceResend() != null) {
+         tmpValue.setResend(pVO.getInvoiceResend().booleanValue());
+      }
+      if (pVO.getInvoiceCaseID() != null && pVO.getInvoiceCaseID().length() > 0) {
+         tmpValue.setCaseId(limitTo(pVO.getInvoiceCaseID(), 35));
+      }
+      if (pVO.getRemark() != null && pVO.getRemark().length() > 0) {
+         tmpValue.setRemark(limitTo(pVO.getRemark(), 350));
+      }
+      // The credit info is written only for a non-empty credit ID.
+      if (pVO.getCreditID() != null && pVO.getCreditID().length() > 0) {
+         XmlCreditInfoTypeBean tmpCredit = tmpValue.addNewCreditInfo();
+         tmpCredit.setResponseId(limitTo(pVO.getCreditID(), 35));
+         if (pVO.getCreditTimestamp() != null) {
+            tmpCredit.setResponseTimestamp(pVO.getCreditTimestamp());
+         }
+         else {
+            tmpCredit.setResponseTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
+            String tmpMsg = "W10.0033.025 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+               + "[InvoiceVO.creditTimestamp]. Putting out current time.";
+            mLog.warn(tmpMsg);
+         }
+      }
+
+      // --- balance
+      if (pVO.getBalanceData() != null) {
+         tmpValue.setBalance(getElementBalance(pVO.getBalanceData(), pRequestToken));
+      }
+      else {
+         String tmpMsg = "E10.0033.040 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+            + "[InvoiceVO.balanceData].";
+         mLog.error(tmpMsg);
+         throw new XmlDocException(tmpMsg);
+      }
+
+      // --- esr5 | esr9 | esrRed (optional in V4.1.0)
+      EsrVO tmpEsrVO = pVO.getEsrData();
+      if (tmpEsrVO != null) {
+         // Names are compared by identity, so getEsrName() must return the XmlEnum constants.
+         if (tmpEsrVO.getEsrName() == XmlEnum.ESR5) {
+            tmpValue.setEsr5(getElementEsr5(tmpEsrVO, pRequestToken));
+         }
+         else if (tmpEsrVO.getEsrName() == XmlEnum.ESR9) {
+            tmpValue.setEsr9(getElementEsr9(tmpEsrVO, pRequestToken));
+         }
+         else if (tmpEsrVO.getEsrName() == XmlEnum.ESRred) {
+            tmpValue.setEsrRed(getElementEsrRed(tmpEsrVO, pRequestToken));
+         }
+         else {
+            String tmpMsg = "E10.0033.042 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Attribute [EsrVO.esrName] "
+               + "has invalid value [" + tmpEsrVO.getEsrName() + "].";
+            mLog.error(tmpMsg);
+            throw new XmlDocException(tmpMsg);
+         }
+      }
+
+      // --- tiers_garant | tiers_payant
+      XmlBillerAddressTypeBean tmpBiller = null;
+      XmlProviderAddressTypeBean tmpProvider = null;
+      XmlInsuranceAddressTypeBean tmpInsurance = null;
+      XmlPatientAddressTypeBean tmpPatient = null;
+      XmlGuarantorAddressTypeBean tmpGuarantor = null;
+      XmlReferrerAddressTypeBean tmpReferrer = null;
+      // Addresses are handled in two passes. This branch only creates the address elements of the
+      // parties that are not null, and the blocks below fill them in.
+      if (pVO.getTiersName() == XmlEnum.TG) {
+         XmlGarantTypeBean tmpGarant = tmpValue.addNewTiersGarant();
+         if (pVO.getPaymentPeriod() != null) {
+            tmpGarant.setPaymentPeriode(pVO.getPaymentPeriod());
+         }
+         if (pVO.getBiller() != null) {
+            tmpBiller = tmpGarant.addNewBiller();
+         }
+         else {
+            String tmpMsg = "W10.0033.045 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+               + "[InvoiceVO.biller].";
+            mLog.warn(tmpMsg);
+         }
+         if (pVO.getProvider() != null) {
+            tmpProvider = tmpGarant.addNewProvider();
+         }
+         else {
+            String tmpMsg = "W10.0033.046 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+               + "[InvoiceVO.provider].";
+            mLog.warn(tmpMsg);
+         }
+         // Under tiers garant the insurance is optional, so a missing one is not logged.
+         if (pVO.getInsurance() != null) {
+            tmpInsurance = tmpGarant.addNewInsurance();
+         }
+         if (pVO.getPatient() != null) {
+            tmpPatient = tmpGarant.addNewPatient();
+         }
+         else {
+            String tmpMsg = "W10.0033.047 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+               + "[InvoiceVO.patient].";
+            mLog.warn(tmpMsg);
+         }
+         if (pVO.getGuarantor() != null) {
+            tmpGuarantor = tmpGarant.addNewGuarantor();
+         }
+         else {
+            String tmpMsg = "W10.0033.048 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+               + "[InvoiceVO.guarantor].";
+            mLog.warn(tmpMsg);
+         }
+         if (pVO.getReferrer() != null) {
+            tmpReferrer = tmpGarant.addNewReferrer();
+         }
+      }
+      else if (pVO.getTiersName() == XmlEnum.TP) {
+         XmlPayantTypeBean tmpPayant = tmpValue.addNewTiersPayant();
+         if (pVO.getPurpose() != null) {
+            XmlPayantTypeBean.Purpose.Enum tmpPurpose = (XmlPayantTypeBean.Purpose.Enum)XmlEnum.Purpose.getXmlBeansEnumOf(
+               pVO.getPurpose()
+               , XmlPayantTypeBean.Purpose.Enum.class);
+            if (tmpPurpose != null) {
+               tmpPayant.setPurpose(tmpPurpose);
+            }
+            else {
+               String tmpMsg = "W10.0033.054 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Invalid value ["
+                  + pVO.getPurpose().toString() + "] in attribute [InvoiceVO.purpose] ignored.";
+               mLog.warn(tmpMsg);
+            }
+         }
+         if (pVO.getBiller() != null) {
+            tmpBiller = tmpPayant.addNewBiller();
+         }
+         else {
+            String tmpMsg = "W10.0033.050 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+               + "[InvoiceVO.biller].";
+            mLog.warn(tmpMsg);
+         }
+         if (pVO.getProvider() != null) {
+            tmpProvider = tmpPayant.addNewProvider();
+         }
+         else {
+            String tmpMsg = "W10.0033.051 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+               + "[InvoiceVO.provider].";
+            mLog.warn(tmpMsg);
+         }
+         if (pVO.getInsurance() != null) {
+            tmpInsurance = tmpPayant.addNewInsurance();
+         }
+         else {
+            String tmpMsg = "W10.0033.052 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+               + "[InvoiceVO.insurance].";
+            mLog.warn(tmpMsg);
+         }
+         if (pVO.getPatient() != null) {
+            tmpPatient = tmpPayant.addNewPatient();
+         }
+         else {
+            String tmpMsg = "W10.0033.047 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+               + "[InvoiceVO.patient].";
+            mLog.warn(tmpMsg);
+         }
+         if (pVO.getGuarantor() != null) {
+            tmpGuarantor = tmpPayant.addNewGuarantor();
+         }
+         else {
+            String tmpMsg = "W10.0033.053 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+               + "[InvoiceVO.guarantor].";
+            mLog.warn(tmpMsg);
+         }
+         if (pVO.getReferrer() != null) {
+            tmpReferrer = tmpPayant.addNewReferrer();
+         }
+      }
+      else if (pVO.getTiersName() != null) {
+         String tmpMsg = "E10.0033.055 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Attribute [InvoiceVO.tiersName] "
+            + "has invalid value [" + pVO.getTiersName() + "].";
+         mLog.error(tmpMsg);
+         throw new XmlDocException(tmpMsg);
+      }
+      else {
+         // Both tiers blocks are optional in V4.1.0, so the invoice goes out without parties.
+         String tmpMsg = "W10.0033.056 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing attribute "
+            + "[InvoiceVO.tiersName]. No tiers element written.";
+         mLog.warn(tmpMsg);
+      }
+
+      // --- biller
+      if (tmpBiller != null) {
+         PartyVO tmpParty = pVO.getBiller();
+         if (tmpParty.getEan() != null && tmpParty.getEan().length() > 0) {
+            tmpBiller.setEanParty(tmpParty.getEan());
+         }
+         else {
+            tmpBiller.setEanParty("7600000000000");
+            String tmpMsg = "W10.0033.060 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+               + "[Biller.PartyVO.ean]. Putting out dummy ean.";
+            mLog.warn(tmpMsg);
+         }
+         if (tmpParty.getZsr() != null && tmpParty.getZsr().length() > 0) {
+            tmpBiller.setZsr(tmpParty.getZsr());
+         }
+         else {
+            tmpBiller.setZsr("X111111");
+            String tmpMsg = "W10.0033.064 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+               + "[Biller.PartyVO.zsr]. Putting out dummy zsr.";
+            mLog.warn(tmpMsg);
+         }
+         if (tmpParty.getSpecialty() != null && tmpParty.getSpecialty().length() > 0) {
+            tmpBiller.setSpecialty(limitTo(tmpParty.getSpecialty(), 350));
+         }
+         // CompanyVO is tested before PersonVO. Any other PartyVO gets a company built from null.
+         if (tmpParty instanceof CompanyVO) {
+            tmpBiller.setCompany(getElementCompany((CompanyVO)tmpParty, pRequestToken, "Biller"));
+         }
+         else if (tmpParty instanceof PersonVO) {
+            tmpBiller.setPerson(getElementPerson((PersonVO)tmpParty, pRequestToken, "Biller"));
+         }
+         else {
+            tmpBiller.setCompany(getElementCompany(null, pRequestToken, "Biller"));
+         }
+      }
+
+      // --- provider
+      if (tmpProvider != null) {
+         PartyVO tmpParty = pVO.getProvider();
+         if (tmpParty.getEan() != null && tmpParty.getEan().length() > 0) {
+            tmpProvider.setEanParty(tmpParty.getEan());
+         }
+         else {
+            tmpProvider.setEanParty("7600000000000");
+            String tmpMsg = "W10.0033.061 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+               + "[Provider.PartyVO.ean]. Putting out dummy ean.";
+            mLog.warn(tmpMsg);
+         }
+         if (tmpParty.getZsr() != null && tmpParty.getZsr().length() > 0) {
+            tmpProvider.setZsr(tmpParty.getZsr());
+         }
+         else {
+            tmpProvider.setZsr("X111111");
+            String tmpMsg = "W10.0033.062 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+               + "[Provider.PartyVO.zsr]. Putting out dummy zsr.";
+            mLog.warn(tmpMsg);
+         }
+         if (tmpParty.getSpecialty() != null && tmpParty.getSpecialty().length() > 0) {
+            tmpProvider.setSpecialty(limitTo(tmpParty.getSpecialty(), 350));
+         }
+         if (tmpParty instanceof CompanyVO) {
+            tmpProvider.setCompany(getElementCompany((CompanyVO)tmpParty, pRequestToken, "Provider"));
+         }
+         else if (tmpParty instanceof PersonVO) {
+            tmpProvider.setPerson(getElementPerson((PersonVO)tmpParty, pRequestToken, "Provider"));
+         }
+         else {
+            tmpProvider.setCompany(getElementCompany(null, pRequestToken, "Provider"));
+         }
+      }
+
+      // --- insurance
+      if (tmpInsurance != null) {
+         PartyVO tmpParty = pVO.getInsurance();
+         if (tmpParty.getEan() != null && tmpParty.getEan().length() > 0) {
+            tmpInsurance.setEanParty(tmpParty.getEan());
+         }
+         else {
+            tmpInsurance.setEanParty("7600000000000");
+            String tmpMsg = "W10.0033.063 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+               + "[Insurance.PartyVO.ean]. Putting out dummy ean.";
+            mLog.warn(tmpMsg);
+         }
+         // The V4.1.0 insurance address holds an optional company only, no person.
+         if (tmpParty instanceof CompanyVO) {
+            tmpInsurance.setCompany(getElementCompany((CompanyVO)tmpParty, pRequestToken, "Insurance"));
+         }
+      }
+
+      // --- patient
+      if (tmpPatient != null) {
+         // Only a PersonVO can fill the patient address. Any other type leaves the element empty
+         // and is only logged.
+         if (pVO.getPatient() instanceof PersonVO) {
+            PersonVO tmpPerson = (PersonVO)pVO.getPatient();
+            if (tmpPerson.getPatientGender() == XmlEnum.FEMALE) {
+               tmpPatient.setGender(XmlPatientAddressTypeBean.Gender.FEMALE);
+            }
+            else {
+               // Both a missing gender and any value other than MALE or FEMALE result in MALE.
+               tmpPatient.setGender(XmlPatientAddressTypeBean.Gender.MALE);
+               if (tmpPerson.getPatientGender() != XmlEnum.MALE) {
+                  String tmpMsg = "W10.0033.066 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing or invalid "
+                     + "required attribute [PersonVO.patientGender] [" + tmpPerson.getPatientGender() + "]. Putting out [male].";
+                  mLog.warn(tmpMsg);
+               }
+            }
+            if (tmpPerson.getPatientBirthdate() != null) {
+               tmpPatient.setBirthdate(tmpPerson.getPatientBirthdate());
+            }
+            else {
+               GregorianCalendar tmpDate = new GregorianCalendar();
+               tmpDate.setTime(new Date());
+               tmpPatient.setBirthdate(tmpDate);
+               String tmpMsg = "W10.0033.067 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+                  + "[PersonVO.patientBirthdate]. Putting out current date.";
+               mLog.warn(tmpMsg);
+            }
+            if (tmpPerson.getUniqueID() != null && tmpPerson.getUniqueID().length() > 0) {
+               tmpPatient.setUniqueId(tmpPerson.getUniqueID());
+            }
+            tmpPatient.setPerson(getElementPerson(tmpPerson, pRequestToken, "Patient"));
+         }
+         else {
+            String tmpMsg = "W10.0033.069 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Required object "
+               + "[InvoiceVO.patient] is type of [" + pVO.getPatient().getClass().getName() + "] expected [PersonVO].";
+            mLog.warn(tmpMsg);
+         }
+      }
+
+      // --- guarantor
+      if (tmpGuarantor != null) {
+         PartyVO tmpParty = pVO.getGuarantor();
+         // The guarantor gets no EAN or ZSR. Its unique ID is written only for a person.
+         if (tmpParty instanceof CompanyVO) {
+            tmpGuarantor.setCompany(getElementCompany((CompanyVO)tmpParty, pRequestToken, "Guarantor"));
+         }
+         else if (tmpParty instanceof PersonVO) {
+            if (((PersonVO)tmpParty).getUniqueID() != null && ((PersonVO)tmpParty).getUniqueID().length() > 0) {
+               tmpGuarantor.setUniqueId(((PersonVO)tmpParty).getUniqueID());
+            }
+            tmpGuarantor.setPerson(getElementPerson((PersonVO)tmpParty, pRequestToken, "Guarantor"));
+         }
+         else {
+            tmpGuarantor.setCompany(getElementCompany(null, pRequestToken, "Guarantor"));
+         }
+      }
+
+      // --- referrer
+      if (tmpReferrer != null) {
+         PartyVO tmpParty = pVO.getReferrer();
+         // EAN and ZSR of the referrer are optional and get no default.
+         if (tmpParty.getEan() != null && tmpParty.getEan().length() > 0) {
+            tmpReferrer.setEanParty(tmpParty.getEan());
+         }
+         if (tmpParty.getZsr() != null && tmpParty.getZsr().length() > 0) {
+            tmpReferrer.setZsr(tmpParty.getZsr());
+         }
+         if (tmpParty instanceof CompanyVO) {
+            tmpReferrer.setCompany(getElementCompany((CompanyVO)tmpParty, pRequestToken, "Referrer"));
+         }
+         else if (tmpParty instanceof PersonVO) {
+            tmpReferrer.setPerson(getElementPerson((PersonVO)tmpParty, pRequestToken, "Referrer"));
+         }
+      }
+
+      // --- detail
+      tmpValue.setDetail(getElementDetail(pVO, pRequestToken));
+      return tmpValue;
+   }
+
+   /**
+    * Builds the detail element: treatment dates, canton and diagnoses, the law with the employer,
+    * and the services. The services element is required, so an empty one is written when no
+    * record could be built.
+    */
+   private XmlDetailTypeBean getElementDetail(InvoiceVO pVO, String pRequestToken)
+   {
+      XmlDetailTypeBean tmpValue = XmlDetailTypeBean.Factory.newInstance();
+      TreatmentVO tmpTreatment = pVO.getTreatmentData();
+      if (tmpTreatment != null) {
+         // Missing dates and canton are only logged. Validation reports them.
+         if (tmpTreatment.getBeginDate() != null) {
+            tmpValue.setDateBegin(tmpTreatment.getBeginDate());
+         }
+         else {
+            String tmpMsg = "W10.0033.181 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+               + "[TreatmentVO.dateBegin].";
+            mLog.warn(tmpMsg);
+         }
+         if (tmpTreatment.getEndDate() != null) {
+            tmpValue.setDateEnd(tmpTreatment.getEndDate());
+         }
+         else {
+            String tmpMsg = "W10.0033.182 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+               + "[TreatmentVO.dateEnd].";
+            mLog.warn(tmpMsg);
+         }
+         XmlDetailTypeBean.Canton.Enum tmpCanton = (XmlDetailTypeBean.Canton.Enum)XmlEnum.Canton.getXmlBeansEnumOf(
+            tmpTreatment.getCanton()
+            , XmlDetailTypeBean.Canton.Enum.class);
+         if (tmpCanton != null) {
+            tmpValue.setCanton(tmpCanton);
+         }
+         else {
+            String tmpMsg = "W10.0033.183 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing or invalid required "
+               + "attribute [TreatmentVO.canton] [" + tmpTreatment.getCanton() + "] ignored.";
+            mLog.warn(tmpMsg);
+         }
+         DiagnosisVO[] tmpDiagnosisList = tmpTreatment.getDiagnosisData();
+         for (int i = 0; tmpDiagnosisList != null && i < tmpDiagnosisList.length; i++) {
+            // Null slots are skipped.
+            if (tmpDiagnosisList[i] != null) {
+               XmlDiagnosisTypeBean tmpDiagnosis = tmpValue.addNewDiagnosis();
+               if (tmpDiagnosisList[i].getType() != null) {
+                  XmlDiagnosisTypeBean.Type.Enum tmpType = (XmlDiagnosisTypeBean.Type.Enum)XmlEnum.DiagnosisType.getXmlBeansEnumOf(
+                     tmpDiagnosisList[i].getType()
+                     , XmlDiagnosisTypeBean.Type.Enum.class);
+                  if (tmpType != null) {
+                     tmpDiagnosis.setType(tmpType);
+                  }
+                  else {
+                     String tmpMsg = "W10.0033.187 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Invalid value ["
+                        + tmpDiagnosisList[i].getType().toString() + "] in attribute [DiagnosisVO[" + Integer.toString(i) + "].type] ignored.";
+                     mLog.warn(tmpMsg);
+                  }
+               }
+               if (tmpDiagnosisList[i].getCode() != null && tmpDiagnosisList[i].getCode().length() > 0) {
+                  tmpDiagnosis.setCode(limitTo(tmpDiagnosisList[i].getCode(), 12));
+               }
+               if (tmpDiagnosisList[i].getText() != null) {
+                  tmpDiagnosis.setStringValue(limitTo(tmpDiagnosisList[i].getText(), 350));
+               }
+            }
+         }
+      }
+      else {
+         String tmpMsg = "W10.0033.180 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required object "
+            + "[InvoiceVO.treatmentData].";
+         mLog.warn(tmpMsg);
+      }
+
+      // --- employer, written into the law element (all laws but ORG carry one)
+      XmlEmployerAddressTypeBean tmpEmployer = null;
+      PartyVO tmpParty = pVO.getEmployer();
+      if (tmpParty != null) {
+         tmpEmployer = XmlEmployerAddressTypeBean.Factory.newInstance();
+         if (tmpParty.getEan() != null && tmpParty.getEan().length() > 0) {
+            tmpEmployer.setEanParty(tmpParty.getEan());
+         }
+         if (tmpParty instanceof CompanyVO) {
+            tmpEmployer.setCompany(getElementCompany((CompanyVO)tmpParty, pRequestToken, "Employer"));
+         }
+         else if (tmpParty instanceof PersonVO) {
+            tmpEmployer.setPerson(getElementPerson((PersonVO)tmpParty, pRequestToken, "Employer"));
+         }
+         if (tmpParty.getRegNumber() != null && tmpParty.getRegNumber().length() > 0) {
+            tmpEmployer.setRegNumber(limitTo(tmpParty.getRegNumber(), 35));
+         }
+      }
+
+      // --- law
+      LawVO tmpLaw = pVO.getLawData();
+      if (tmpLaw != null) {
+         // Only one law element is written. An unknown law name is logged and no law is written.
+         if (tmpLaw.getName() == XmlEnum.KVG) {
+            XmlKvgLawTypeBean tmpKvg = getElementKvgLaw(tmpLaw, pRequestToken);
+            if (tmpEmployer != null) {
+               tmpKvg.setEmployer(tmpEmployer);
+            }
+            tmpValue.setKvg(tmpKvg);
+         }
+         else if (tmpLaw.getName() == XmlEnum.VVG) {
+            XmlVvgLawTypeBean tmpVvg = getElementVvgLaw(tmpLaw, pRequestToken);
+            if (tmpEmployer != null) {
+               tmpVvg.setEmployer(tmpEmployer);
+            }
+            tmpValue.setVvg(tmpVvg);
+         }
+         else if (tmpLaw.getName() == XmlEnum.UVG) {
+            XmlUvgLawTypeBean tmpUvg = getElementUvgLaw(tmpLaw, pRequestToken);
+            if (tmpEmployer != null) {
+               tmpUvg.setEmployer(tmpEmployer);
+            }
+            tmpValue.setUvg(tmpUvg);
+         }
+         else if (tmpLaw.getName() == XmlEnum.IVG) {
+            XmlIvgLawTypeBean tmpIvg = getElementIvgLaw(tmpLaw, pRequestToken);
+            if (tmpEmployer != null) {
+               tmpIvg.setEmployer(tmpEmployer);
+            }
+            tmpValue.setIvg(tmpIvg);
+         }
+         else if (tmpLaw.getName() == XmlEnum.MVG) {
+            XmlMvgLawTypeBean tmpMvg = getElementMvgLaw(tmpLaw, pRequestToken);
+            if (tmpEmployer != null) {
+               tmpMvg.setEmployer(tmpEmployer);
+            }
+            tmpValue.setMvg(tmpMvg);
+         }
+         else if (tmpLaw.getName() == XmlEnum.ORG) {
+            tmpValue.setOrg(getElementOrgLaw(tmpLaw, pRequestToken));
+         }
+         else {
+            String tmpMsg = "W10.0033.071 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Attribute [LawVO.name] has "
+               + "invalid value [" + tmpLaw.getName() + "]. Ignored.";
+            mLog.warn(tmpMsg);
+         }
+      }
+      else {
+         String tmpMsg = "W10.0033.072 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing object "
+            + "[InvoiceVO.lawData].";
+         mLog.warn(tmpMsg);
+      }
+
+      // --- services
+      XmlServicesTypeBean tmpServices = getElementServices(pVO.getServiceList(), pRequestToken);
+      if (tmpServices != null) {
+         tmpValue.setServices(tmpServices);
+      }
+      else {
+         tmpValue.addNewServices();
+      }
+      return tmpValue;
+   }
+
+   /**
+    * Always returns a software element. A null VO gives the name "-" and version 0, for which the
+    * caller logs the warning.
+    */
    private XmlSoftwareTypeBean getElementSoftware(SoftwareVO pVO, String pRequestToken)
    {
       XmlSoftwareTypeBean tmpValue = XmlSoftwareTypeBean.Factory.newInstance();
-      
-      
+      if (pVO != null) {
+         if (pVO.getName() != null && pVO.getName().length() > 0) {
+            tmpValue.setStringValue(limitTo(pVO.getName(), 50));
+         }
+         else {
+            tmpValue.setStringValue("-");
+            String tmpMsg = "W10.0033.150 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+               + "[SoftwareVO.name]. Putting out value '-'.";
+            mLog.warn(tmpMsg);
+         }
+         if (pVO.getVersion() != null) {
+            tmpValue.setVersion(pVO.getVersion());
+         }
+         else {
+            tmpValue.setVersion(BigInteger.ZERO);
+            String tmpMsg = "W10.0033.149 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing required attribute "
+               + "[SoftwareVO.version]. Putting out value '0'.";
+            mLog.warn(tmpMsg);
+         }
+         if (pVO.getSoftwareID() != null) {
+            tmpValue.setId(BigInteger.valueOf(pVO.getSoftwareID().longValue()));
+         }
+      }
+      else {
+         tmpValue.setStringValue("-");
+         tmpValue.setVersion(BigInteger.ZERO);
+      }
       return tmpValue;
    }
 
@@ -214,6 +919,15 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
       // The vat element is always created, whether or not the VO carries any VAT data.
       XmlVatTypeBean tmpVat = tmpValue.addNewVat();
       if (pVO.getVatNumber() != null) {
+         // The V4.1.0 VAT number is a positive integer. A number in any other form is left out.
+         try {
+            tmpVat.setVatNumber(new BigInteger(pVO.getVatNumber()));
+         }
+         catch (NumberFormatException ex) {
+            String tmpMsg = "W10.0033.159 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Invalid value "
+               + "[" + pVO.getVatNumber() + "] in attribute [BalanceVO.vatNumber] ignored.";
+            mLog.warn(tmpMsg);
+         }
       }
       if (pVO.getVat() != null) {
          tmpVat.setVat(pVO.getVat());
@@ -330,8 +1044,10 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
       if (pVO.getBankAddress() != null) {
          PartyVO tmpParty = pVO.getBankAddress();
          if (tmpParty instanceof CompanyVO) {
+            tmpValue.addNewBank().setCompany(getElementCompany((CompanyVO)tmpParty, pRequestToken, "Esr5.Bank"));
          }
          else if (tmpParty instanceof PersonVO) {
+            // The V4.1.0 bank address holds a company only, so a person bank is left out.
          }
       }
       return tmpValue;
@@ -393,8 +1109,10 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
       if (pVO.getBankAddress() != null) {
          PartyVO tmpParty = pVO.getBankAddress();
          if (tmpParty instanceof CompanyVO) {
+            tmpValue.addNewBank().setCompany(getElementCompany((CompanyVO)tmpParty, pRequestToken, "Esr9.Bank"));
          }
          else if (tmpParty instanceof PersonVO) {
+            // The V4.1.0 bank address holds a company only, so a person bank is left out.
          }
       }
       return tmpValue;
@@ -422,8 +1140,10 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
          if (pVO.getBankAddress() != null) {
             PartyVO tmpParty = pVO.getBankAddress();
             if (tmpParty instanceof CompanyVO) {
+               tmpValue.addNewPaymentFor().setCompany(getElementCompany((CompanyVO)tmpParty, pRequestToken, "EsrRed.Bank"));
             }
             else if (tmpParty instanceof PersonVO) {
+               // The V4.1.0 payment_for address holds a company only, so a person bank is left out.
             }
             else {
                String tmpMsg = "E10.0033.171 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Required object [EsrVO.bankAddress]"
@@ -483,7 +1203,19 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
        * KVG (Health insurance)
        */
       XmlKvgLawTypeBean tmpValue = XmlKvgLawTypeBean.Factory.newInstance();
+      // The reason is required on the V4.1.0 law. A missing or unmapped one becomes 'disease'.
+      XmlKvgLawTypeBean.Reason.Enum tmpReason = (XmlKvgLawTypeBean.Reason.Enum)XmlEnum.Reason.getXmlBeansEnumOf(
+         pVO.getReason()
+         , XmlKvgLawTypeBean.Reason.Enum.class);
+      if (tmpReason == null) {
+         tmpReason = XmlKvgLawTypeBean.Reason.DISEASE;
+         String tmpMsg = "W10.0033.179 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing or invalid required "
+            + "attribute [LawVO.reason] [" + pVO.getReason() + "] of law KVG. Putting out [disease].";
+         mLog.warn(tmpMsg);
+      }
+      tmpValue.setReason(tmpReason);
       if (pVO.getInsuredID() != null && pVO.getInsuredID().length() > 0) {
+         tmpValue.setPatientId(limitTo(pVO.getInsuredID(), 35));
       }
       if (pVO.getCaseID() != null && pVO.getCaseID().length() > 0) {
          tmpValue.setCaseId(limitTo(pVO.getCaseID(), 35));
@@ -503,7 +1235,19 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
        * VVG (private insurance)
        */
       XmlVvgLawTypeBean tmpValue = XmlVvgLawTypeBean.Factory.newInstance();
+      // The reason is required on the V4.1.0 law. A missing or unmapped one becomes 'disease'.
+      XmlVvgLawTypeBean.Reason.Enum tmpReason = (XmlVvgLawTypeBean.Reason.Enum)XmlEnum.Reason.getXmlBeansEnumOf(
+         pVO.getReason()
+         , XmlVvgLawTypeBean.Reason.Enum.class);
+      if (tmpReason == null) {
+         tmpReason = XmlVvgLawTypeBean.Reason.DISEASE;
+         String tmpMsg = "W10.0033.179 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing or invalid required "
+            + "attribute [LawVO.reason] [" + pVO.getReason() + "] of law VVG. Putting out [disease].";
+         mLog.warn(tmpMsg);
+      }
+      tmpValue.setReason(tmpReason);
       if (pVO.getInsuredID() != null && pVO.getInsuredID().length() > 0) {
+         tmpValue.setPatientId(limitTo(pVO.getInsuredID(), 35));
       }
       if (pVO.getCaseID() != null && pVO.getCaseID().length() > 0) {
          tmpValue.setCaseId(limitTo(pVO.getCaseID(), 35));
@@ -523,7 +1267,19 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
        * UVG (accident insurance)
        */
       XmlUvgLawTypeBean tmpValue = XmlUvgLawTypeBean.Factory.newInstance();
+      // The reason is required on the V4.1.0 law. A missing or unmapped one becomes 'disease'.
+      XmlUvgLawTypeBean.Reason.Enum tmpReason = (XmlUvgLawTypeBean.Reason.Enum)XmlEnum.Reason.getXmlBeansEnumOf(
+         pVO.getReason()
+         , XmlUvgLawTypeBean.Reason.Enum.class);
+      if (tmpReason == null) {
+         tmpReason = XmlUvgLawTypeBean.Reason.DISEASE;
+         String tmpMsg = "W10.0033.179 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing or invalid required "
+            + "attribute [LawVO.reason] [" + pVO.getReason() + "] of law UVG. Putting out [disease].";
+         mLog.warn(tmpMsg);
+      }
+      tmpValue.setReason(tmpReason);
       if (pVO.getInsuredID() != null && pVO.getInsuredID().length() > 0) {
+         tmpValue.setPatientId(limitTo(pVO.getInsuredID(), 35));
       }
       if (pVO.getCaseID() != null && pVO.getCaseID().length() > 0) {
          tmpValue.setCaseId(limitTo(pVO.getCaseID(), 35));
@@ -547,6 +1303,17 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
        * IVG (disability insurance)
        */
       XmlIvgLawTypeBean tmpValue = XmlIvgLawTypeBean.Factory.newInstance();
+      // The reason is required on the V4.1.0 law. A missing or unmapped one becomes 'disease'.
+      XmlIvgLawTypeBean.Reason.Enum tmpReason = (XmlIvgLawTypeBean.Reason.Enum)XmlEnum.Reason.getXmlBeansEnumOf(
+         pVO.getReason()
+         , XmlIvgLawTypeBean.Reason.Enum.class);
+      if (tmpReason == null) {
+         tmpReason = XmlIvgLawTypeBean.Reason.DISEASE;
+         String tmpMsg = "W10.0033.179 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing or invalid required "
+            + "attribute [LawVO.reason] [" + pVO.getReason() + "] of law IVG. Putting out [disease].";
+         mLog.warn(tmpMsg);
+      }
+      tmpValue.setReason(tmpReason);
       if (pVO.getCaseID() != null && pVO.getCaseID().length() > 0) {
          tmpValue.setCaseId(limitTo(pVO.getCaseID(), 35));
       }
@@ -579,7 +1346,19 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
        * MVG (military insurance)
        */
       XmlMvgLawTypeBean tmpValue = XmlMvgLawTypeBean.Factory.newInstance();
+      // The reason is required on the V4.1.0 law. A missing or unmapped one becomes 'disease'.
+      XmlMvgLawTypeBean.Reason.Enum tmpReason = (XmlMvgLawTypeBean.Reason.Enum)XmlEnum.Reason.getXmlBeansEnumOf(
+         pVO.getReason()
+         , XmlMvgLawTypeBean.Reason.Enum.class);
+      if (tmpReason == null) {
+         tmpReason = XmlMvgLawTypeBean.Reason.DISEASE;
+         String tmpMsg = "W10.0033.179 Generate invoice request V4.1.0 by MDID [" + pRequestToken + "]: Missing or invalid required "
+            + "attribute [LawVO.reason] [" + pVO.getReason() + "] of law MVG. Putting out [disease].";
+         mLog.warn(tmpMsg);
+      }
+      tmpValue.setReason(tmpReason);
       if (pVO.getInsuredID() != null && pVO.getInsuredID().length() > 0) {
+         tmpValue.setPatientId(limitTo(pVO.getInsuredID(), 35));
       }
       if (pVO.getCaseID() != null && pVO.getCaseID().length() > 0) {
       }
@@ -609,6 +1388,7 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
        */
       XmlOrgLawTypeBean tmpValue = XmlOrgLawTypeBean.Factory.newInstance();
       if (pVO.getInsuredID() != null && pVO.getInsuredID().length() > 0) {
+         tmpValue.setPatientId(limitTo(pVO.getInsuredID(), 35));
       }
       if (pVO.getCaseID() != null && pVO.getCaseID().length() > 0) {
          tmpValue.setCaseId(limitTo(pVO.getCaseID(), 35));
@@ -1320,6 +2100,7 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
             mLog.warn(tmpMsg);
          }
          if (pVO.getDepartment() != null && pVO.getDepartment().length() > 0) {
+            tmpValue.addDepartment(limitTo(pVO.getDepartment(), 35));
          }
          if (pVO.getAddressData() != null && pVO.getAddressData().getPostalSubaddressing() != null
             && pVO.getAddressData().getPostalSubaddressing().length() > 0) 
@@ -1375,6 +2156,7 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
          }
          // A missing given name is only logged as a warning. No placeholder is written.
          if (pVO.getPersonGivenname() != null && pVO.getPersonGivenname().length() > 0) {
+            tmpValue.addGivenname(limitTo(pVO.getPersonGivenname(), 35));
          }
          else {
             String tmpMsg = "W10.0033.306 Generate print invoice by MDID [" + pRequestToken + "]: Missing required attribute " 

@@ -1,0 +1,35 @@
+package ch.syderio.commons.xml.xmllib.parser;
+
+import static org.junit.Assert.assertTrue;
+
+import ch.syderio.xsd.mp.print.invoice1.XmlPrintInvoiceDocumentBean;
+import ch.syderio.xsd.mp.print.jobreq1.XmlPrintjobDocumentBean;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+
+/**
+ * Family F9 (print schemas invoice1 and jobreq1): each sample document parses through its
+ * package's document Factory and validates without errors.
+ */
+public class F9SchemasTest {
+
+	private static final String S = "src/test/resources/schemas/";
+
+	@Test
+	public void documentsParseAndValidate() throws Exception {
+		assertValid(S + "invoice1.xml", XmlPrintInvoiceDocumentBean.Factory.parse(new File(S + "invoice1.xml")));
+		assertValid(S + "jobreq1.xml", XmlPrintjobDocumentBean.Factory.parse(new File(S + "jobreq1.xml")));
+	}
+
+	private static void assertValid(String pName, XmlObject pDoc) {
+		List errors = new ArrayList();
+		pDoc.validate(new XmlOptions().setErrorListener(errors));
+		assertTrue(pName + ": " + errors, errors.isEmpty());
+	}
+}
