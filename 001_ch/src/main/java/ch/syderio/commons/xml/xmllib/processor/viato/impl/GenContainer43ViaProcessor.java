@@ -103,8 +103,9 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                     // From here the default result is the original content, returned for -1, for a
                     // count of 0 and for any exception.
                     lProcessedDoc = pParsedSchemaVO.getXmlInVO().getContent();
-                    // number of changes, -1 means return the original document
-                    int lChangeCount = 0;
+                    // number of changes, -1 means return the original document (also for an
+                    // invalid container)
+                    int lChangeCount = pParsedSchemaVO.isValide() ? 0 : -1;
                     XmlRequestDocumentBean lXmlContainer = 
                             (XmlRequestDocumentBean) pParsedSchemaVO.getParsedXmlObject();
                     
@@ -119,7 +120,7 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                     xmlOptions.setLoadStripComments();
                     xmlOptions.setLoadStripWhitespace();
             
-                    if (lXmlContainer.getRequest().isSetInvoice()) {
+                    if (lChangeCount != -1 && lXmlContainer.getRequest().isSetInvoice()) {
                         XmlInvoiceTypeBean lXmlInvoice = lXmlContainer.getRequest().getInvoice();
                         // get xsd name of the embedded invoice
                         String lXsdName = 
@@ -214,8 +215,8 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                             lChangeCount = -1;
                         }
                     }
-                    // The MCD is only looked at when the invoice step did not abort. A container
-                    // without an invoice reaches here with a count of 0.
+                    // The MCD is only looked at when the invoice step did not abort. A valid
+                    // container without an invoice reaches here with a count of 0.
                     if (lChangeCount != -1) {
                         // invoices is ok so look for mcd request and process if present
                         if (lXmlContainer.getRequest().isSetMcd()) {
