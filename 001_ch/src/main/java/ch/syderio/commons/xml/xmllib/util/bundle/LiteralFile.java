@@ -22,6 +22,17 @@ public class LiteralFile extends ResourceBundle
   protected Properties mLiteralProp = new Properties();
 
 
+  /**
+   * The base bundle, which getBundle returns when no language bundle matches the locale, holds
+   * the German default file.
+   */
+  public LiteralFile()
+  {
+    if (getClass() == LiteralFile.class)
+    { load(null); }
+  }
+
+
   public static LiteralFile getBundle()
   {
     return (LiteralFile)ResourceBundle.getBundle(LiteralFile.class.getName());
