@@ -9,9 +9,6 @@ import ch.syderio.commons.xml.xmllib.data.request.InvoiceVO;
 import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
-import ch.syderio.commons.xml.xmllib.extractor.impl.MdHospRemReq400_DataExtractor;
-import ch.syderio.commons.xml.xmllib.extractor.impl.MdPharRemReq400_DataExtractor;
-import ch.syderio.commons.xml.xmllib.extractor.impl.MdRemReq400_DataExtractor;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -31,12 +28,8 @@ public class ReminderExtractorsTest {
 	private static final String[] SCHEMAS = {
 		"SydeRioMDReminderRequest_400", "SydeRioPharmacyReminderRequest_400", "SydeRioHospitalReminderRequest_400" };
 
-	// Until DataExtractorFactory compiles (it needs the F1 extractors), the extractors are created
-	// directly, as the factory does.
-	private static IDataExtractor extractor(String pSchema) {
-		if (pSchema.equals(SCHEMAS[0])) return new MdRemReq400_DataExtractor();
-		if (pSchema.equals(SCHEMAS[1])) return new MdPharRemReq400_DataExtractor();
-		return new MdHospRemReq400_DataExtractor();
+	private static IDataExtractor extractor(String pSchema) throws Exception {
+		return DataExtractorFactory.getDataExtractor(pSchema);
 	}
 
 	private static String sample(String pSchema) throws Exception {

@@ -360,8 +360,9 @@ public class BaseXmlConverter implements IXmlConverter {
             );
         }
         
-        // Values only enter the map through setParameter, so they are always strings.
-        String lValue = (String)mKeyValueMap.get(pParamName);
+        // Values only enter the map through setParameter, so they are always strings. Before any
+        // parameter is set there is no map, and every parameter counts as absent.
+        String lValue = (mKeyValueMap != null) ? (String)mKeyValueMap.get(pParamName) : null;
         
         if (lValue != null) {
            return lValue;

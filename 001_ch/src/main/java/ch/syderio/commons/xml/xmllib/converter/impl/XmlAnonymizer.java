@@ -106,6 +106,8 @@ public final class XmlAnonymizer extends BaseXmlConverter implements IXmlConvert
     // The anonymization below must run before createXml, otherwise the output carries original
     // identifiers.
     mXmlDocVO.setKeyValueMap( mKeyValueMap );
+    // as in XmlConverter: the V4 generators declare their namespace with this prefix
+    mXmlDocVO.setKeyValueParam( "NameSpacePrefix", "invoice" );
 
     // now anonymize all identifcation numbers
     anonymize( mXmlDocVO );

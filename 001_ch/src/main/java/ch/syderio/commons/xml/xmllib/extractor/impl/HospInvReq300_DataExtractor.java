@@ -1607,11 +1607,11 @@ extends BaseDataExtractor
       if (lPhoneArray != null && lPhoneArray.length > 0)
       {
         // Phone and fax lists keep the length and order of the source arrays. Each entry is the
-        // string form of the phone element.
+        // number text of the phone element.
         String lPhoneNumbers[] = new String[lPhoneArray.length];
         for (int i = 0; i < lPhoneArray.length; i++)
         {
-          lPhoneNumbers[i] = lPhoneArray[i].toString ();
+          lPhoneNumbers[i] = lPhoneArray[i].getStringValue ();
         }
         lAddressVO.setTelecomPhoneList (lPhoneNumbers);      
       } 
@@ -1622,7 +1622,7 @@ extends BaseDataExtractor
         String lPhoneNumbers[] = new String[lPhoneArray.length];
         for (int i = 0; i < lPhoneArray.length; i++)
         {
-          lPhoneNumbers[i] = lPhoneArray[i].toString ();
+          lPhoneNumbers[i] = lPhoneArray[i].getStringValue ();
         }
         lAddressVO.setTelecomFaxList (lPhoneNumbers);      
       } 

@@ -208,7 +208,8 @@ public abstract class BaseXmlGenerator implements IXmlGenerator {
      * 
      * @param pRawData Raw xml data where the default namespace will be inserted.
      * @param pNamespace Used to create create the default namespace.
-     * @return pRawData with inserted default namespace, or pRawData unchanged if no position was found.
+     * @return pRawData with inserted default namespace, or pRawData unchanged if no position was found
+     *         or the root tag has no prefix.
      */
     protected byte[] insertDefaultNamespace(byte[] pRawData, String pNamespace) {
         try {
@@ -226,6 +227,10 @@ public abstract class BaseXmlGenerator implements IXmlGenerator {
                             lLT = i;
                         }                            
                     } else if (pRawData[i] == ' '){
+                        // an unprefixed root already declares the default namespace
+                        if (new String(pRawData, lLT, i - lLT).indexOf(':') < 0) {
+                            return pRawData;
+                        }
                         // end of the tag name -> insert the default namespace here
                         int lDataSize = lDefaultNs.length + pRawData.length;
                         byte[] lData = new byte[lDataSize];
