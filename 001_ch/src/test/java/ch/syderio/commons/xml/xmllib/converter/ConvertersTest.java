@@ -94,6 +94,9 @@ public class ConvertersTest {
 			assertEquals(lCase[1], lA.getBalanceData().getAmount(), lB.getBalanceData().getAmount());
 			assertEquals(lCase[1], lA.getServiceList().size(), lB.getServiceList().size());
 		}
+		// a diagnosis without text must not come out as xsi:nil, which the 4.1 schema rejects
+		assertValid("generalInvoiceRequest_410", XmlConverterFactory.getXmlConverter("generalInvoiceRequest_430", "generalInvoiceRequest_410")
+			.convert(read(FORUM + "430/generalInvoiceRequest_430_TG.xml").getBytes("UTF-8")));
 		for (String lTo : new String[] { "generalInvoiceResponse_430", "generalInvoiceResponse_440", "PharmacyInvoiceResponse_400" }) {
 			IXmlConverter lConverter = XmlConverterFactory.getXmlConverter("generalInvoiceResponse_430", lTo);
 			lConverter.setInputParameter("RequestToken", "T16");

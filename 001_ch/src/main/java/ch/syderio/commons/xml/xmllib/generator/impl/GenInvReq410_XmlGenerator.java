@@ -739,8 +739,12 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
                if (tmpDiagnosisList[i].getCode() != null && tmpDiagnosisList[i].getCode().length() > 0) {
                   tmpDiagnosis.setCode(limitTo(tmpDiagnosisList[i].getCode(), 12));
                }
-               if (tmpDiagnosisList[i].getText() != null) {
+               if (tmpDiagnosisList[i].getText() != null && tmpDiagnosisList[i].getText().length() > 0) {
                   tmpDiagnosis.setStringValue(limitTo(tmpDiagnosisList[i].getText(), 350));
+               }
+               else {
+                  // no text given, put out a placeholder as the 4.3 generator does
+                  tmpDiagnosis.setStringValue("-");
                }
             }
          }
