@@ -1,16 +1,5 @@
 package ch.syderio.commons.xml.xmllib.parser;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-
-import ch.syderio.commons.xml.xmllib.data.XmlInVO;
-import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
-import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
-
 import org.junit.Test;
 
 /**
@@ -33,14 +22,6 @@ public class F1SchemasTest {
 
 	@Test
 	public void documentsParseAndValidate() throws Exception {
-		for (String[] doc : DOCS) {
-			XmlInVO in = new XmlInVO();
-			in.setSchemaName(doc[0]);
-			in.setContent(Files.readAllBytes(new File(doc[1]).toPath()));
-			XmlLibVO libVO = SchemaParserFactory.getSchemaParser().parse(in);
-			assertNotNull(doc[1], libVO);
-			List errors = SchemaValidatorFactory.getSchemaValidator(doc[0]).validate(libVO);
-			assertTrue(doc[1] + ": " + errors, errors.isEmpty());
-		}
+		SchemaDocuments.assertParseAndValidate(DOCS);
 	}
 }

@@ -1,16 +1,5 @@
 package ch.syderio.commons.xml.xmllib.parser;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-
-import ch.syderio.commons.xml.xmllib.data.XmlInVO;
-import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
-import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
-
 import org.junit.Test;
 
 /**
@@ -29,15 +18,6 @@ public class F3SchemasTest {
 
     @Test
     public void documentsParseAndValidate() throws Exception {
-        for (String[] doc : DOCS) {
-            byte[] bytes = Files.readAllBytes(new File(doc[1]).toPath());
-            XmlInVO in = new XmlInVO();
-            in.setSchemaName(doc[0]);
-            in.setContent(bytes);
-            XmlLibVO libVO = SchemaParserFactory.getSchemaParser().parse(in);
-            assertNotNull(doc[0] + ": not parsed", libVO);
-            List errors = SchemaValidatorFactory.getSchemaValidator(doc[0]).validate(libVO);
-            assertTrue(doc[0] + ": " + errors, errors.isEmpty());
-        }
+        SchemaDocuments.assertParseAndValidate(DOCS);
     }
 }

@@ -1,16 +1,6 @@
 package ch.syderio.commons.xml.xmllib.parser;
 
-import static org.junit.Assert.assertTrue;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
-
 import org.junit.Test;
-
-import ch.syderio.commons.xml.xmllib.data.XmlInVO;
-import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
-import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
 
 /**
  * Parses and validates one sender document per schema of family F4 (forum 4.1 and xmitDocuments).
@@ -31,13 +21,6 @@ public class F4SchemasTest {
 
     @Test
     public void parsesAndValidatesEveryDocument() throws Exception {
-        for (String[] doc : DOCS) {
-            XmlInVO in = new XmlInVO();
-            in.setSchemaName(doc[0]);
-            in.setContent(Files.readAllBytes(new File(doc[1]).toPath()));
-            XmlLibVO libVO = SchemaParserFactory.getSchemaParser().parse(in);
-            List errors = SchemaValidatorFactory.getSchemaValidator(doc[0]).validate(libVO);
-            assertTrue(doc[1] + ": " + errors, errors.isEmpty());
-        }
+        SchemaDocuments.assertParseAndValidate(DOCS);
     }
 }
