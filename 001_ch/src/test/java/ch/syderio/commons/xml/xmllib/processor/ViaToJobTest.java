@@ -15,6 +15,7 @@ import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -69,6 +70,16 @@ public class ViaToJobTest {
 		assertEquals("Kassenweg 1", lInsurance.getElementsByTagNameNS(pNs, "street").item(0).getTextContent());
 		assertEquals("3000", lInsurance.getElementsByTagNameNS(pNs, "zip").item(0).getTextContent());
 		assertEquals("Bern", lInsurance.getElementsByTagNameNS(pNs, "city").item(0).getTextContent());
+	}
+
+	@Test
+	public void everyInputComesBackValidAndChanged() throws Exception {
+		for (String lFile : new File(IN).list()) {
+			byte[] lXml = read(lFile);
+			byte[] lOut = patch(lXml);
+			assertTrue(lFile, parse(lOut).isValide());
+			assertFalse(lFile + " passed through unchanged", Arrays.equals(lXml, lOut));
+		}
 	}
 
 	@Test
