@@ -101,6 +101,7 @@ public final class XmlConverterImplHospMCDReq440ToHospMCDReq430 extends XmlSchem
         String admission_type_code = null;
         String decision_for_discharge_code = null;
         String residence_after_discharge_code = null;
+        List pending = new ArrayList(); // Ereignisse bis zum Schreiben des grouper-Start-Tags
 
         // Consumes events up to and including the grouper end tag. Nothing after the grouper is
         // read here.
@@ -120,11 +121,8 @@ public final class XmlConverterImplHospMCDReq440ToHospMCDReq430 extends XmlSchem
                         mLog.debug("D10.0151.005 removing discharge_type element");
                     }
                     skipElement(reader, currentEvent); // discharge_type-Elemente überspringen
-                    // The rebuilt grouper start tag is written at this point. It holds only the
-                    // attributes collected so far, so admission_type must come before
-                    // discharge_type to be included. Child elements kept before this point are
-                    // written ahead of the start tag.
-                    writer.add(eventFactory.createStartElement(se.getName(), attributes.iterator(), se.getNamespaces()));
+                    // The rebuilt grouper start tag is written at the grouper end tag, with all
+                    // collected attributes, ahead of the kept child elements.
                 } else if (tagName.equals("provider_type")) {
                     if (mLog.isDebugEnabled()) {
                         mLog.debug("D10.0151.006 removing provider_type element");
@@ -157,22 +155,28 @@ public final class XmlConverterImplHospMCDReq440ToHospMCDReq430 extends XmlSchem
                     }
                     skipElement(reader, currentEvent);
                 } else {
-                    writer.add(currentEvent); // Alle anderen Elemente übernehmen
+                    pending.add(currentEvent); // Alle anderen Elemente übernehmen
                 }
             } else if (currentEvent.isEndElement()) {
                 QName eleNS = (currentEvent.asEndElement().getName());
                 // bfs elements always go in this fixed order, whatever order the bfs_* elements
                 // had in the input. A code that is null or blank produces no element.
                 if (eleNS.getLocalPart().equalsIgnoreCase("grouper")) {
+                    writer.add(eventFactory.createStartElement(se.getName(), attributes.iterator(), se.getNamespaces()));
+                    for (Iterator it = pending.iterator(); it.hasNext();) {
+                        writer.add((XMLEvent) it.next());
+                    }
                     // bfs-Elemente schreiben
                     writeBfsEvent(writer, eleNS, "1.2.V02", residence_before_admission_code);
                     writeBfsEvent(writer, eleNS, "1.2.V03", admission_type_code);
                     writeBfsEvent(writer, eleNS, "1.5.V02", decision_for_discharge_code);
                     writeBfsEvent(writer, eleNS, "1.5.V03", residence_after_discharge_code);
+                    writer.add(currentEvent);
+                } else {
+                    pending.add(currentEvent);
                 }
-                writer.add(currentEvent);
             } else {
-                writer.add(currentEvent);
+                pending.add(currentEvent);
             }
         } while (!currentEvent.isEndElement() || !currentEvent.asEndElement().getName().getLocalPart().equalsIgnoreCase("grouper"));
         if (mLog.isDebugEnabled()) {
