@@ -105,14 +105,14 @@ public class XmlSchemaLocationConverterImpl extends XmlStreamConverterImplBase {
         List attributes = new ArrayList();
         for(Iterator it = se.getAttributes(); it.hasNext();){
             Attribute a = (Attribute) it.next();
-            // The match ignores case, but the whole rewritten value stays lowercased. Only the
+            // The match ignores case, and the rest of the value keeps its case. Only the
             // first occurrence is replaced, and the target keeps its own case. Example: "ns
             // hospitalMCDRequest_440.xsd" becomes "ns hospitalMCDRequest_430.xsd", while "NS"
-            // would turn into "ns". replaceFirst reads the source name as a regular expression.
+            // stays "NS". replaceFirst reads the source name as a regular expression.
             String valueLC = a.getValue().toLowerCase();
             if (valueLC.indexOf(sourceSchemaLocation.toLowerCase()+".xsd") >= 0){
                 schemaLocationIsConverted = true;
-                String newValueLC = valueLC.replaceFirst(sourceSchemaLocation.toLowerCase(), targedSchemaLocation);
+                String newValueLC = a.getValue().replaceFirst("(?iu)" + sourceSchemaLocation, targedSchemaLocation);
                 a = eventFactory.createAttribute(a.getName(), newValueLC);
             }
             attributes.add(a);
