@@ -122,7 +122,12 @@ public abstract class XmlStreamConverterImplBase implements IXmlConverter {
       // An element with no content between its start and end events is written as a single empty
       // tag, e.g. <a/>.
       of.getConfig().enableAutomaticEmptyElements(true);
-      streamWriter = (XMLStreamWriter2)of.createXMLStreamWriter(destOutputStream);
+      // The writer encodes in the encoding the input declares, which convertStartDocument writes
+      // into the output's declaration.
+      XMLEvent lFirst = reader.peek();
+      String lEncoding = (lFirst != null && lFirst.isStartDocument() && ((StartDocument) lFirst).encodingSet())
+          ? ((StartDocument) lFirst).getCharacterEncodingScheme() : "UTF-8";
+      streamWriter = (XMLStreamWriter2)of.createXMLStreamWriter(destOutputStream, lEncoding);
       // Erzeugen des EventWriters
       writer =
           of.createXMLEventWriter(new IndentingXMLStreamWriter(streamWriter));
