@@ -130,7 +130,7 @@ public abstract class XmlDocVO {
   public void setBodyEncrypted(boolean pBodyEncrypted) {
       mBodyEncrypted = new Boolean(pBodyEncrypted);
       // Also records the flag in the parameter map, which may create the map.
-      setKeyValueParam("BodyEncrypted", "true");
+      setKeyValueParam("BodyEncrypted", String.valueOf(pBodyEncrypted));
   }
 
   /**
