@@ -79,10 +79,12 @@ import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
 import java.math.BigInteger;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -3291,17 +3293,17 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
     							if (lServiceVO.getCostFraction() != null &&
     								lServiceVO.getCostFraction().doubleValue() != VALUE_0.doubleValue()) {
     								try {
-    									// DecimalFormat uses the default locale's decimal
-    									// separator and HALF_EVEN rounding. Where the separator is
-    									// a comma, the text is "0,83", Double.valueOf throws, and
-    									// the catch below writes the unweighted factor instead.
-    									DecimalFormat twoDForm = new DecimalFormat("#####.##");
+    									// DecimalFormat uses a fixed '.' decimal separator and
+    									// HALF_EVEN rounding, so Double.valueOf can read the text
+    									// back under any default locale.
+    									DecimalFormat twoDForm = new DecimalFormat("#####.##", new DecimalFormatSymbols(Locale.US));
     									double d = lServiceVO.getExternalFactor().doubleValue() * lServiceVO.getCostFraction().doubleValue();
     									lDrg.setExternalFactor(Double.valueOf(twoDForm.format(d)));
     								} catch (Exception ex) {
     									// Any failure while weighting falls back to the raw
     									// external factor, so a DRG record never loses its
     									// external factor because of the weighting.
+    									mLog.warn("W10.0030.229 Generate invoice request V4.3.0 by MDID [" + pRequestToken + "]: Weighting of [ServiceVO.externalFactor] at list position [" + i + "] failed. Putting out unweighted value.", ex); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
     									lDrg.setExternalFactor(lServiceVO.getExternalFactor());
     								}
     							} else {
