@@ -1838,7 +1838,7 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
             for (int j = 0; lReasonArray != null && j < lReasonArray.length && j < 4; j++) {
 
               // Check if reason string is set and ad to EsrRed object
-              if (lReasonArray[j].length() > 0) {
+              if (lReasonArray[j] != null && lReasonArray[j].length() > 0) {
                 // Insert reason of payment text
                 XmlStringType135Bean lReasonType = lEsrRedType.addNewPaymentReason();
                 // Set the reason string
