@@ -203,6 +203,12 @@ public final class GeneralFormResponse430_XmlGenerator extends BaseXmlResponseGe
 		if (lRequestId==null) {
 			lRequestId = "unknown";
 		}
+		if (lInvoiceDate==null) {
+			lInvoiceDate = java.util.Calendar.getInstance();
+		}
+		if (lInvoiceTimestamp==null) {
+			lInvoiceTimestamp = new BigInteger(Long.toString(lTimeInSec));
+		}
 		lXmlFormTypeBean.setRequestId(lRequestId);
 		lXmlFormTypeBean.setRequestDate(lInvoiceDate);
 		lXmlFormTypeBean.setRequestTimestamp(lInvoiceTimestamp);
