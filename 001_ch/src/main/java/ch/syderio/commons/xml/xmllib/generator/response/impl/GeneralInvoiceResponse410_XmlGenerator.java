@@ -374,10 +374,10 @@ public class GeneralInvoiceResponse410_XmlGenerator extends BaseXmlResponseGener
 
 
         if (lInvoiceTimestamp == null) {
-            // The fallback invoice timestamp is in milliseconds, while the response timestamp
-            // below is in seconds. For example, getTime() 1700000000123 gives invoiceTimestamp
-            // 1700000000123 and responseTimestamp 1700000000.
-            lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()));
+            // The fallback invoice timestamp is in seconds, like the response timestamp below.
+            // For example, getTime() 1700000000123 gives invoiceTimestamp 1700000000 and
+            // responseTimestamp 1700000000.
+            lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()/1000));
         }
         lXmlInvoiceTypeBean.setInvoiceTimestamp(lInvoiceTimestamp);
 
