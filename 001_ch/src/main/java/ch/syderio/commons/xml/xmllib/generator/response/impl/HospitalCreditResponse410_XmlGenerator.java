@@ -227,11 +227,11 @@ public class HospitalCreditResponse410_XmlGenerator extends BaseXmlResponseGener
 		lXmlErrorTypeBean.setResponseId(lCreditId);
 
 		if(lCreditTimestamp == null)
-			lCreditTimestamp = new BigInteger(Long.toString(lNow.getTime()));
+			lCreditTimestamp = new BigInteger(Long.toString(lNow.getTime()/1000));
 		lXmlErrorTypeBean.setCreditTimestamp(lCreditTimestamp);
 
 		// Response timestamp is in whole seconds: 1700000000123 ms becomes 1700000000. The
-		// fallback credit timestamp above stays in milliseconds.
+		// fallback credit timestamp above is in whole seconds as well.
 		long lTimeInSec = lNow.getTime()/1000;
 		lXmlErrorTypeBean.setResponseTimestamp(new BigInteger(Long.toString(lTimeInSec)));
 		
