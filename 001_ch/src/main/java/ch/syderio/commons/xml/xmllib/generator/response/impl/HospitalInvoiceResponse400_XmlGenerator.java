@@ -226,10 +226,9 @@ public class HospitalInvoiceResponse400_XmlGenerator extends BaseXmlResponseGene
     // The response id is always the same value as the invoice id.
     lXmlInvoiceTypeBean.setResponseId(lInvoiceId);
     
-    // The fallback invoice timestamp is in milliseconds, while the response timestamp below is in
-    // seconds.
+    // The fallback invoice timestamp is in seconds, like the response timestamp below.
     if (lInvoiceTimestamp == null)
-      lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()));
+      lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()/1000));
     lXmlInvoiceTypeBean.setInvoiceTimestamp(lInvoiceTimestamp);
 
     // Milliseconds divided by 1000 gives seconds, for example 12345678 ms becomes 12345.
