@@ -213,9 +213,9 @@ public class InvoiceReminderResponse400_XmlGenerator extends BaseXmlResponseGene
     lXmlReminderTypeBean.setInvoiceId(lInvoiceId);
 
     if(lInvoiceTimestamp == null) {
-      // This fallback is milliseconds since the epoch, taken from the same lNow as the response
+      // This fallback is seconds since the epoch, taken from the same lNow as the response
       // timestamp.
-      lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()));
+      lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()/1000));
     }
     lXmlReminderTypeBean.setReminderTimestamp(lInvoiceTimestamp);
     
