@@ -224,10 +224,8 @@ public class MDInvoiceResponse300_XmlGenerator extends BaseXmlResponseGenerator
 		// InvoiceTimestamp should be set to same values, if provided in request
 		// default value: current time
 		if (lInvoiceTimestamp == null) {
-			// This default is in milliseconds, while the response timestamp below is in seconds. A
-			// lNow of 1234567 ms gives an invoice timestamp of 1234567 but a response timestamp of
-			// 1234.
-			lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()));
+			// This default is in seconds, like the response timestamp below.
+			lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime() / 1000));
 
 		}
 		lXmlInvoiceTypeBean.setInvoiceTimestamp(lInvoiceTimestamp);
