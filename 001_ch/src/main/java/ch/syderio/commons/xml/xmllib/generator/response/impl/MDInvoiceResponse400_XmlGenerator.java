@@ -211,7 +211,7 @@ public class MDInvoiceResponse400_XmlGenerator extends BaseXmlResponseGenerator 
         if (null==lInvoiceTimestamp) {
             // Uses the same instant as the response timestamp, so both are taken from a single
             // clock read.
-            lInvoiceTimestamp= new BigInteger(Long.toString(lNow.getTime()));
+            lInvoiceTimestamp= new BigInteger(Long.toString(lNow.getTime()/1000));
         }
         lXmlInvoiceTypeBean.setInvoiceTimestamp(lInvoiceTimestamp);
         // Response Timestamp
