@@ -70,7 +70,8 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
             byte[] lRawData = XmlLibUtil.stripRawData(pXmlContainer);
             // processing is done with xmlbeans only so no DOM Object needed
             // but the container holds nested XML, so the LibVO is needed here
-            XmlLibVO lXmlLibVO = XmlLibUtil.getXmlLibVO(lRawData, pXmlSchemaName, true, false);
+            // comments are kept, so that a signed part is copied as it came
+            XmlLibVO lXmlLibVO = XmlLibUtil.getXmlLibVO(lRawData, pXmlSchemaName, false, false);
             lProcessedDoc = process(lXmlLibVO, pViaEan, pToEan, pInsurance, pValidateResultingXml, pPrettyPrintOutput,
                                     pDocumentId);
         } catch (Throwable t) { // NOPMD catch is established error boundary returning original xml
@@ -139,9 +140,16 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                                 XmlRequestDocumentBean.Factory.parse(lXmlInvoice.xmlText(), xmlOptions);
                             // A signed or encrypted invoice is left unchanged and the counter
                             // keeps its value instead of becoming -1, so the MCD is still
-                            // processed. Its parsed copy stays in lResultInvoice and is copied
+                            // processed. It is re-parsed as it came into lResultInvoice and copied
                             // unchanged into a rebuilt container if the MCD changes.
                             if (lInvReq43Processor.isEncryptedOrSigned(lResultInvoice)) {
+                                // re-parse the signed part without stripping comments or whitespace
+                                XmlOptions lSignedOptions = new XmlOptions();
+                                lSignedOptions.setDocumentType(
+                                    ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.
+                                    XmlRequestDocumentBean.type);
+                                lResultInvoice = ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.
+                                    XmlRequestDocumentBean.Factory.parse(lXmlInvoice.xmlText(), lSignedOptions);
                                 mLog.info("I10.0021.030 GenContainer43ViaProcessor docid["
                                           + lDocId + "]"
                                           + " invoice V4.3 will not processed because"
@@ -180,6 +188,13 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                             lResultInvoice = ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_440.
                                 XmlRequestDocumentBean.Factory.parse(lXmlInvoice.xmlText(), xmlOptions);
                             if (lInvReq44Processor.isEncryptedOrSigned(lResultInvoice)) {
+                                // re-parse the signed part without stripping comments or whitespace
+                                XmlOptions lSignedOptions = new XmlOptions();
+                                lSignedOptions.setDocumentType(
+                                    ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_440.
+                                    XmlRequestDocumentBean.type);
+                                lResultInvoice = ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_440.
+                                    XmlRequestDocumentBean.Factory.parse(lXmlInvoice.xmlText(), lSignedOptions);
                                 mLog.info("I10.0021.031 GenContainer43ViaProcessor docid["
                                           + lDocId + "]"
                                           + " invoice V4.4 will not processed because"
@@ -231,6 +246,13 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                                 lResultMcd = ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_430.
                                     XmlRequestDocumentBean.Factory.parse(lXmlMcd.xmlText(), xmlOptions);
                                 if (lMcdReq43Processor.isEncryptedOrSigned(lResultMcd)) {
+                                    // re-parse the signed part without stripping comments or whitespace
+                                    XmlOptions lSignedOptions = new XmlOptions();
+                                    lSignedOptions.setDocumentType(
+                                        ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_430.
+                                        XmlRequestDocumentBean.type);
+                                    lResultMcd = ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_430.
+                                        XmlRequestDocumentBean.Factory.parse(lXmlMcd.xmlText(), lSignedOptions);
                                     mLog.info("I10.0021.032 GenContainer43ViaProcessor docid["
                                               + lDocId + "]"
                                               + " MCD V4.3 will not processed because"
@@ -265,6 +287,13 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                                 lResultMcd = ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_440.
                                     XmlRequestDocumentBean.Factory.parse(lXmlMcd.xmlText(), xmlOptions);
                                 if (lMcdReq44Processor.isEncryptedOrSigned(lResultMcd)) {
+                                    // re-parse the signed part without stripping comments or whitespace
+                                    XmlOptions lSignedOptions = new XmlOptions();
+                                    lSignedOptions.setDocumentType(
+                                        ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_440.
+                                        XmlRequestDocumentBean.type);
+                                    lResultMcd = ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_440.
+                                        XmlRequestDocumentBean.Factory.parse(lXmlMcd.xmlText(), lSignedOptions);
                                     mLog.info("I10.0021.033 GenContainer43ViaProcessor docid["
                                               + lDocId + "]"
                                               + " MCD V4.4 will not processed because"
