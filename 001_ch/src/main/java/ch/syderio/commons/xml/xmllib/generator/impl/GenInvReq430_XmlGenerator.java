@@ -420,10 +420,10 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
                 lCredit.setRequestTimestamp(lInvoiceVO.getCreditTimestamp());
             else
             {
-                // The fallback is milliseconds since the epoch, e.g. 1700000000000. Each missing
+                // The fallback is seconds since the epoch, e.g. 1700000000. Each missing
                 // timestamp reads the clock separately, so credit, invoice and reminder fallbacks
-                // may differ by a few milliseconds.
-                lCredit.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+                // may differ by a second.
+                lCredit.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
                 String lMsg = "W10.0030.025 Generate invoice request V4.3.0 by MDID [" +
                     pRequestToken + "]: Missing required attribute [InvoiceVO.creditTimestamp]." +
                     " Putting out current time.";
@@ -454,7 +454,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
             lInvoice.setRequestTimestamp(lInvoiceVO.getInvoiceTimestamp());
         else
         {
-            lInvoice.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+            lInvoice.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
             String lMsg = "W10.0030.027 Generate invoice request V4.3.0 by MDID [" +
                 pRequestToken + "]: Missing required attribute [InvoiceVO.invoiceTimestamp]." +
                 " Putting out current time.";
@@ -516,7 +516,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
                 lReminder.setRequestTimestamp(lInvoiceVO.getReminderTimestamp());
             else
             {
-                lReminder.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+                lReminder.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
                 String lMsg = "W10.0030.030 Generate invoice request V4.3.0 by MDID [" +
                     pRequestToken + "]: Missing required attribute " +
                     "[InvoiceVO.reminderTimestamp]. Putting out current time.";

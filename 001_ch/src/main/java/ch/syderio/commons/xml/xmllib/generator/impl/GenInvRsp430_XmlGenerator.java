@@ -347,9 +347,9 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
     if (lInvoiceVO.getResponseTimestamp() != null) {
       lPayload.setResponseTimestamp(lInvoiceVO.getResponseTimestamp());
     } else {
-      // The fallback is milliseconds since the epoch. Each element takes its own reading, so
+      // The fallback is seconds since the epoch. Each element takes its own reading, so
       // credit, invoice and reminder fallbacks can differ slightly.
-      lPayload.setResponseTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+      lPayload.setResponseTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
       // Print a warning.
       String lMsg = "W10.0032.013 Generate general invoice response V4.3.0 by MDID [" + pRequestToken
           + "]: Missing required attribute " + "[InvoiceVO.responseTimestamp]. Putting out current time.";
@@ -369,7 +369,7 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
         lCredit.setRequestTimestamp(lInvoiceVO.getCreditTimestamp());
       } else {
         // Initialize to current time and print a warning.
-        lCredit.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+        lCredit.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
         String lMsg = "W10.0032.014 Generate invoice response V4.3.0 by MDID [" + pRequestToken
             + "]: Missing required attribute " + "[InvoiceVO.creditTimestamp]. Putting out current time.";
         mLog.warn(lMsg);
@@ -399,7 +399,7 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
       lInvoice.setRequestTimestamp(lInvoiceVO.getInvoiceTimestamp());
     } else {
       // Initialize to current time and print a warning.
-      lInvoice.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+      lInvoice.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
       String lMsg = "W10.0032.016 Generate invoice response V4.3.0 by MDID [" + pRequestToken
           + "]: Missing required attribute " + "[InvoiceVO.invoiceTimestamp]. Putting out current time.";
       mLog.warn(lMsg);
@@ -447,7 +447,7 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
         lReminder.setRequestTimestamp(lInvoiceVO.getReminderTimestamp());
       } else {
         // Initialize to current time and print a warning.
-        lReminder.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+        lReminder.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
         String lMsg = "W10.0032.019 Generate invoice response V4.3.0 by MDID [" + pRequestToken
             + "]: Missing required attribute " + "[InvoiceVO.reminderTimestamp]. Putting out current time.";
         mLog.warn(lMsg);

@@ -432,10 +432,10 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator
     }
     else
     {
-      // A missing response timestamp is replaced by the current time in milliseconds since the
+      // A missing response timestamp is replaced by the current time in seconds since the
       // epoch, held as a BigInteger. Credit, invoice and reminder timestamps below use the same
       // fallback.
-      lPayload.setResponseTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+      lPayload.setResponseTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
       final String lMsg = "W10.0034.013 Generate general invoice response V4.4.0 "
           + "by MDID [" + pRequestToken + "]: Missing required attribute "
           + "[InvoiceVO.responseTimestamp]. Putting out current time.";
@@ -454,7 +454,7 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator
       }
       else
       {
-        lCredit.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+        lCredit.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
         final String lMsg = "W10.0034.014 Generate invoice response V4.4.0 "
             + "by MDID [" + pRequestToken + "]: Missing required attribute "
             + "[InvoiceVO.creditTimestamp]. Putting out current time.";
@@ -486,7 +486,7 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator
     }
     else
     {
-      lInvoice.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+      lInvoice.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
       final String lMsg = "W10.0034.016 Generate invoice response V4.4.0 "
           + "by MDID [" + pRequestToken + "]: Missing required attribute "
           + "[InvoiceVO.invoiceTimestamp]. Putting out current time.";
@@ -531,7 +531,7 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator
       }
       else
       {
-        lReminder.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+        lReminder.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
         final String lMsg = "W10.0034.019 Generate invoice response V4.4.0 "
             + "by MDID [" + pRequestToken + "]: Missing required attribute "
             + "[InvoiceVO.reminderTimestamp]. Putting out current time.";

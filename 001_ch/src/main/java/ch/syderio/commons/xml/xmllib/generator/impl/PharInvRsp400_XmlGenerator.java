@@ -583,9 +583,9 @@ public final class PharInvRsp400_XmlGenerator extends BaseXmlGenerator {
 			lInvoice.setInvoiceTimestamp(pVO.getInvoiceTimestamp());
 		}
 		else {
-			// Both fallback timestamps are milliseconds since the epoch at generation time, so
+			// Both fallback timestamps are seconds since the epoch at generation time, so
 			// they differ from call to call.
-			lInvoice.setInvoiceTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+			lInvoice.setInvoiceTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
 			String lMsg = "W10.0031.030 Generate pharmacy invoice response "
 					+ "V4.0.0 by MDID [" + pRequestToken + "]: Missing required attribute "
 					+ "[InvoiceVO.invoiceTimestamp]. Putting out current time.";
@@ -625,7 +625,7 @@ public final class PharInvRsp400_XmlGenerator extends BaseXmlGenerator {
 			lInvoice.setResponseTimestamp(pVO.getResponseTimestamp());
 		}
 		else {
-			lInvoice.setResponseTimestamp(BigInteger.valueOf(System.currentTimeMillis()));
+			lInvoice.setResponseTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000));
 			String lMsg = "W10.0031.033 Generate pharmacy invoice response "
 					+ "V4.0.0 by MDID [" + pRequestToken + "]: Missing required attribute "
 					+ "[InvoiceVO.responseTimestamp]. Putting out current time.";

@@ -297,13 +297,13 @@ public class GeneralCreditResponse410_XmlGenerator extends BaseXmlResponseGenera
 
 	    // set CreditTimestamp from Credit Request
 	    if (lCreditTimestamp == null) {
-            // The fallback credit timestamp is in milliseconds since the epoch. A request
+            // The fallback credit timestamp is in seconds since the epoch. A request
             // timestamp, when present, is copied as is.
-            lCreditTimestamp = new BigInteger(Long.toString(lNow.getTime()));
+            lCreditTimestamp = new BigInteger(Long.toString(lNow.getTime() / 1000));
 	    }
         lXmlErrorTypeBean.setCreditTimestamp(lCreditTimestamp);
         
-        // Response timestamp, same as above except division by 1000 (to have seconds, instead of milliseconds)
+        // Response timestamp, in seconds like the fallback above (division by 1000, instead of milliseconds)
 	    long lTimeInSec = lNow.getTime() / 1000;
 	    // The response timestamp is always the current time in whole seconds: 1,700,000,000,999 ms
 	    // gives 1,700,000,000.

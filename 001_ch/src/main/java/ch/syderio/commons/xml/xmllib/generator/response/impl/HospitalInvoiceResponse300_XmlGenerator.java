@@ -315,16 +315,15 @@ public class HospitalInvoiceResponse300_XmlGenerator extends BaseXmlResponseGene
 		lXmlInvoiceTypeBean.setResponseId(lInvoiceId); // required; Gleich wie InvoiceId
 		
 		if (lInvoiceTimestamp == null) {
-			// Milliseconds since the epoch, matching the unit of Date.getTime().
-			lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime())); // required
+			// Seconds since the epoch, like the response timestamp below.
+			lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime() / 1000)); // required
 		}
 		lXmlInvoiceTypeBean.setInvoiceTimestamp(lInvoiceTimestamp);
 
 		// Achtung Response timestamp is in Seconds!!
 		long lTimeInSec = lNow.getTime() / 1000;
-		// The response timestamp is whole seconds, while the invoice-timestamp fallback above is
-		// milliseconds, so they differ by a factor of 1000 for the same instant. Integer division
-		// truncates: 12,999 ms becomes 12 s.
+		// The response timestamp is whole seconds, as is the invoice-timestamp fallback above.
+		// Integer division truncates: 12,999 ms becomes 12 s.
 		lXmlInvoiceTypeBean.setResponseTimestamp(new BigInteger(Long.toString(lTimeInSec))); // required
 		
 		XmlInvoiceTypeBean.Biller lBiller = lXmlInvoiceTypeBean.addNewBiller();

@@ -218,11 +218,10 @@ public class InvoiceReminderResponse300_XmlGenerator extends BaseXmlResponseGene
 			lInvoiceId = pResponseVO.getInvoiceData().getInvoiceID();
 		lXmlReminderTypeBean.setReminderId(lInvoiceId);
 		lXmlReminderTypeBean.setResponseId(lInvoiceId);
-		// The fallback reminder timestamp is in milliseconds, while the response timestamp below
-		// is in seconds. With getTime() = 5250, the reminder timestamp is 5250 and the response
-		// timestamp is 5.
+		// The fallback reminder timestamp is in seconds, like the response timestamp below. With
+		// getTime() = 5250, both the reminder timestamp and the response timestamp are 5.
 		if (lInvoiceTimestamp  == null)
-			lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()));
+			lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()/1000));
 			
 		lXmlReminderTypeBean.setReminderTimestamp(lInvoiceTimestamp);	
 		

@@ -198,8 +198,8 @@ public class LabInvoiceResponse300_XmlGenerator extends BaseXmlResponseGenerator
       // The response id always equals the invoice id, whichever source that came from.
       lXmlInvoiceTypeBean.setResponseId(lInvoiceId);
       if (lInvoiceTimestamp == null) {
-         // measured in milliseconds
-         lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()));
+         // measured in seconds
+         lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime() / 1000));
       }
       lXmlInvoiceTypeBean.setInvoiceTimestamp(lInvoiceTimestamp);
 

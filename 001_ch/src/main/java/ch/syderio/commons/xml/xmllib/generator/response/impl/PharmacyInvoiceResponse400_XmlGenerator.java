@@ -254,8 +254,8 @@ public class PharmacyInvoiceResponse400_XmlGenerator  extends BaseXmlResponseGen
      lXmlInvoiceTypeBean.setResponseId(lInvoiceId);
 
      if (lInvoiceTimestamp == null) {
-       // The fallback is milliseconds since the epoch, e.g. 1700000000123.
-       lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime()));
+       // The fallback is seconds since the epoch, e.g. 1700000000123 / 1000 = 1700000000.
+       lInvoiceTimestamp = new BigInteger(Long.toString(lNow.getTime() / 1000));
      }
      
      lXmlInvoiceTypeBean.setInvoiceTimestamp(lInvoiceTimestamp);
