@@ -130,6 +130,7 @@ public class MPGWXmlContainerConverter extends BaseXmlConverter implements IXmlC
         lXmlConverter.setInputParameter("RequestToken", pRequestToken);
         // Only the invoice converter gets this prefix; the MCD converter uses its own default.
         lXmlConverter.setInputParameter("NameSpacePrefix", "invoice");
+        lXmlConverter.setInputParameter("Charset", pContainerVO.getXmlCharset());
         // convert the invoice document
         byte[] lInvoiceData = lXmlConverter.convert(pContainerVO.getXmlInvoiceDoc());
         if (lInvoiceData != null) {
