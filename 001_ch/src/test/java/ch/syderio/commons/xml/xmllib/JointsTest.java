@@ -81,6 +81,12 @@ public class JointsTest {
 	}
 
 	@Test
+	public void schemaLocationKeepsTheCaseOfTheRestOfTheValue() throws Exception {
+		String lOut = convert(converter(), request("Source_100").replace(TEST_NS + " ", "http://test.invalid/NS "));
+		assertTrue(lOut, lOut.indexOf("\"http://test.invalid/NS target_200.xsd\"") > 0);
+	}
+
+	@Test
 	public void fileInputConnectorKeepsInputFileName() throws Exception {
 		File lFile = mFolder.newFile("doc.xml");
 		FileOutputStream lOut = new FileOutputStream(lFile);

@@ -143,6 +143,34 @@ public class ConvertersTest {
 		}
 	}
 
+	/** A container declaring ISO-8859-1, with an umlaut in its MCD part. */
+	private static byte[] isoContainer(String pInvoiceFile, String pMcdFile) throws Exception {
+		return container(pInvoiceFile, pMcdFile).replaceFirst("UTF-8", "ISO-8859-1").replace("Sekundaere", "Sekund\u00e4re").getBytes("ISO-8859-1");
+	}
+
+	@Test
+	public void streamingContainerConverterKeepsTheUmlautsOfAnIsoContainer() throws Exception {
+		ByteArrayOutputStream lOut = new ByteArrayOutputStream();
+		XmlConverterFactory.getXmlStreamingConverter("generalContainer_430", "generalContainer_430")
+			.convert(new ByteArrayInputStream(isoContainer(EKARUS + "ekarus_x230_TG.xml", EKARUS + "ekarus_x240.xml")), lOut);
+		String lText = new String(lOut.toByteArray(), "ISO-8859-1");
+		assertTrue(lText, lText.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>") && lText.indexOf("Sekund\u00e4re") > 0);
+	}
+
+	@Test
+	public void gatewayKeepsTheUmlautsOfTheMcdInAnIsoContainer() throws Exception {
+		File lProps = mFolder.newFile("mpgw.properties");
+		Files.write(lProps.toPath(), ("ch.md.mpx.xmllib.converter.enabled=true\n"
+			+ "ch.md.mpx.xmllib.converter.receiver[0]=7601003000016\n").getBytes("ISO-8859-1"));
+		MPGWConverterFactory.setMPGWXmlConverterParam(new MPGWXmlConverterParam(lProps.getPath()));
+		IXmlConverter lConverter = MPGWConverterFactory.getXmlConverter("generalContainer_430", "CN=7601003000016,O=Test");
+		lConverter.setInputParameter("RequestToken", "T16");
+		// the MCD part goes through the 4.4 to 4.3 stream converter and back into the container
+		byte[] lOut = lConverter.convert(isoContainer(FORUM + "440/generalInvoiceRequest_440_TG.xml", FORUM + "440/hospitalMCDRequest_440.xml"));
+		String lText = new String(lOut, "ISO-8859-1");
+		assertTrue(lText, lText.indexOf("encoding=\"ISO-8859-1\"") > 0 && lText.indexOf("Sekund\u00e4re") > 0);
+	}
+
 	@Test
 	public void documentOfAnotherSchemaIsRefusedByTheStreamingConverter() throws Exception {
 		IXmlConverter lConverter = XmlConverterFactory.getXmlStreamingConverter("hospitalMCDRequest_440", "hospitalMCDRequest_430");

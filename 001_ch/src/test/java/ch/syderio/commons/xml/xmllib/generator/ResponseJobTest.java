@@ -27,6 +27,8 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.xmlbeans.XmlError;
 import org.junit.Test;
@@ -139,6 +141,36 @@ public class ResponseJobTest {
 		XmlErrorTypeBean[] lRejected = lBody.getRejected().getErrorArray();
 		assertEquals(Math.min(lErrors.size(), 10), lRejected.length);
 		assertEquals(((XmlError) lErrors.get(0)).getMessage(), lRejected[0].getText());
+	}
+
+	@Test
+	public void emptyRequestGetsItsTimestampsInSeconds() throws Exception {
+		String[][] lRequests = { // folder/name, request schema, response schema
+			{"forum/300/HospitalInvoiceRequest_300", "HospitalInvoiceRequest_300", "HospitalInvoiceResponse_300"},
+			{"forum/300/InvoiceReminderRequest_300", "InvoiceReminderRequest_300", "InvoiceReminderResponse_300"},
+			{"forum/300/LabInvoiceRequest_300", "LabInvoiceRequest_300", "LabInvoiceResponse_300"},
+			{"forum/300/MDInvoiceRequest_300", "MDInvoiceRequest_300", "MDInvoiceResponse_300"},
+			{"forum/400/HospitalInvoiceRequest_400", "HospitalInvoiceRequest_400", "HospitalInvoiceResponse_400"},
+			{"forum/400/InvoiceReminderRequest_400", "InvoiceReminderRequest_400", "InvoiceReminderResponse_400"},
+			{"forum/400/MDInvoiceRequest_400", "MDInvoiceRequest_400", "MDInvoiceResponse_400"},
+			{"forum/400/PharmacyInvoiceRequest_400", "PharmacyInvoiceRequest_400", "PharmacyInvoiceResponse_400"},
+			{"forum/410/generalCreditRequest_410", "generalCreditRequest_410", "generalCreditResponse_410"},
+			{"forum/410/generalinvoicerequest_410", "generalInvoiceRequest_410", "generalInvoiceResponse_410"},
+			{"forum/410/hospitalCreditRequest_410", "hospitalCreditRequest_410", "hospitalCreditResponse_410"},
+		};
+		long lNow = System.currentTimeMillis() / 1000;
+		for (String[] lRequest : lRequests) {
+			ArrayList lErrors = new ArrayList();
+			lErrors.add(XmlError.forMessage("Irgendein Schemafehler"));
+			XmlLibVO lResponse = respond(lRequest[1], "robottests/in/response/" + lRequest[0] + "_empty.xml", lErrors, lRequest[2]);
+			// nothing to copy from the request: invoice/credit/reminder and response timestamp are now, in seconds
+			Matcher lTimestamp = Pattern.compile("\\w+_timestamp=\"(\\d+)\"").matcher(lResponse.getParsedXmlObject().xmlText());
+			int lFound = 0;
+			for (; lTimestamp.find(); lFound++) {
+				assertTrue(lRequest[0] + ": " + lTimestamp.group(), Math.abs(Long.parseLong(lTimestamp.group(1)) - lNow) < 60);
+			}
+			assertEquals(lRequest[0], 2, lFound);
+		}
 	}
 
 	@Test

@@ -34,6 +34,11 @@ public class ViaToJobTest {
 	private static final String MCD = "http://www.forum-datenaustausch.ch/mcd";
 	private static final String VIA = "7601001304307";
 	private static final String TO = "7601003000122";
+	private static final String SIGNATURE = "<ds:Signature xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\">"
+		+ "<ds:SignedInfo><ds:CanonicalizationMethod Algorithm=\"http://www.w3.org/2001/10/xml-exc-c14n#\"/>"
+		+ "<ds:SignatureMethod Algorithm=\"http://www.w3.org/2000/09/xmldsig#rsa-sha1\"/><ds:Reference URI=\"\">"
+		+ "<ds:DigestMethod Algorithm=\"http://www.w3.org/2000/09/xmldsig#sha1\"/><ds:DigestValue>AAAA</ds:DigestValue>"
+		+ "</ds:Reference></ds:SignedInfo><ds:SignatureValue>AAAA</ds:SignatureValue></ds:Signature>";
 
 	private static byte[] read(String pFile) throws Exception {
 		return Files.readAllBytes(new File(IN + pFile).toPath());
@@ -103,13 +108,24 @@ public class ViaToJobTest {
 			assertFalse(parse(lXml).isValide());
 			assertArrayEquals(lXml, patch(lXml));
 		}
-		byte[] lSigned = lInvoice.replaceFirst("</request>\\s*$", "<ds:Signature xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\">"
-			+ "<ds:SignedInfo><ds:CanonicalizationMethod Algorithm=\"http://www.w3.org/2001/10/xml-exc-c14n#\"/>"
-			+ "<ds:SignatureMethod Algorithm=\"http://www.w3.org/2000/09/xmldsig#rsa-sha1\"/><ds:Reference URI=\"\">"
-			+ "<ds:DigestMethod Algorithm=\"http://www.w3.org/2000/09/xmldsig#sha1\"/><ds:DigestValue>AAAA</ds:DigestValue>"
-			+ "</ds:Reference></ds:SignedInfo><ds:SignatureValue>AAAA</ds:SignatureValue></ds:Signature></request>\n").getBytes("UTF-8");
+		byte[] lSigned = lInvoice.replaceFirst("</request>\\s*$", SIGNATURE + "</request>\n").getBytes("UTF-8");
 		assertTrue(parse(lSigned).isValide());
 		assertArrayEquals(lSigned, patch(lSigned));
+	}
+
+	@Test
+	public void signedPartOfAChangedContainerIsCopiedAsItCame() throws Exception {
+		// '>' written as the output writes it
+		String lContainer = new String(read("generalContainer_430.xml"), "UTF-8").replace("&gt;", ">");
+		for (String lPart : new String[] { "<invoice>", "<mcd>" }) {
+			String lXml = lContainer.replaceFirst("(?s)(" + lPart + ".*?)\\s*</request>",
+				"$1\n      <!-- signed -->\n      " + SIGNATURE + "\n    </request>");
+			String lSignedPart = lXml.substring(lXml.indexOf("<processing", lXml.indexOf(lPart)), lXml.indexOf("</ds:Signature>"));
+			byte[] lOut = ViaToProcessorFactory.getViaProcessor("generalContainer_430")
+				.process(lXml.getBytes("UTF-8"), "generalContainer_430", VIA, TO, null, true, false, "test");
+			assertFalse(lPart, Arrays.equals(lXml.getBytes("UTF-8"), lOut));
+			assertTrue(lPart, new String(lOut, "UTF-8").contains(lSignedPart));
+		}
 	}
 
 	@Test
