@@ -1186,10 +1186,10 @@ public final class GenInvReq410_XmlGenerator extends BaseXmlGenerator {
       }
       String[] tmpPaymentReason = pVO.getPaymentReason();
       // At most four reasons are read. Empty entries are skipped but still use up one of the four
-      // positions: reasons {"", "a", "b", "c", "d"} yield a, b and c. Each entry must be non-null,
-      // because length() is called on it.
+      // positions: reasons {"", "a", "b", "c", "d"} yield a, b and c. Null entries are skipped
+      // the same way.
       for (int i = 0; tmpPaymentReason != null && i < tmpPaymentReason.length && i < 4; i++) {
-         if (tmpPaymentReason[i].length() > 0) {
+         if (tmpPaymentReason[i] != null && tmpPaymentReason[i].length() > 0) {
             XmlStringType135Bean tmpReason = tmpValue.addNewPaymentReason();
             tmpReason.setStringValue(limitTo(tmpPaymentReason[i], 35));
          }

@@ -1914,7 +1914,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
              (lReasons != null) && (i < lReasons.length) && (i < 4);
              i++) {
             // Empty reasons produce no element.
-            if (lReasons[i].length() > 0) {
+            if (lReasons[i] != null && lReasons[i].length() > 0) {
                 XmlStringType135Bean lReasonText = lEsrRed.addNewPaymentReason();
                 lReasonText.setStringValue(limitTo(lReasons[i], 35));
             }

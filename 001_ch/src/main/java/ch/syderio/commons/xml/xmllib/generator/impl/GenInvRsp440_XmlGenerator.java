@@ -2269,7 +2269,7 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator
     for (int i=0; (lReasons != null) && (i<lReasons.length)
         && (i<4); i++)
     {
-      if (lReasons[i].length() > 0)
+      if (lReasons[i] != null && lReasons[i].length() > 0)
       {
         final XmlStringType135Bean lReasonText = lEsrRed.addNewPaymentReason();
         lReasonText.setStringValue(limitTo(lReasons[i], 35));

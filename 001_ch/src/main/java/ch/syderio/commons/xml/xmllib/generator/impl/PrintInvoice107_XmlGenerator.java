@@ -1535,7 +1535,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 						// optional
 						final String[] lReasons = lErsVO.getPaymentReason();
 						for (i = 0; lReasons != null && i < lReasons.length && i < 4; i++) {
-							if (lReasons[i].length() > 0) {
+							if (lReasons[i] != null && lReasons[i].length() > 0) {
 								// multiple lines with each line 35 chars
 								final XmlStringType135Bean lReasonText = lEsrRed.addNewPaymentReason();
 								lReasonText.setStringValue(trimSize(lReasons[i], 35));
