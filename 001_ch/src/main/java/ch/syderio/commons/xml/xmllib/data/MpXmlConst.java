@@ -2,7 +2,9 @@ package ch.syderio.commons.xml.xmllib.data;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * Static constants and lookup helpers that tie each schema name to its XML namespace, its default
@@ -254,9 +256,10 @@ public class MpXmlConst
      */
     public static final DecimalFormat DECIMAL_FORMAT_AMOUNT = new DecimalFormat("##############.##");
     /**
-     * Uses up to four fraction digits with the same rules: 1.0 gives "1", 0.95 gives ".95".
+     * Uses up to four fraction digits with the same rules: 1.0 gives "1", 0.95 gives ".95". The
+     * decimal separator is always '.', as XML needs it.
      */
-    public static final DecimalFormat DECIMAL_FORMAT_EXTERNALFACTOR = new DecimalFormat("#.####");
+    public static final DecimalFormat DECIMAL_FORMAT_EXTERNALFACTOR = new DecimalFormat("#.####", new DecimalFormatSymbols(Locale.US));
 
     public static final String DUMMY_EAN = "7600000000000";
     public static final String DUMMY_ZSR = "X111111";
