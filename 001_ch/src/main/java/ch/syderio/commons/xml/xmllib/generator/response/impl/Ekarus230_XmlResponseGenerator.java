@@ -255,6 +255,14 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
 		{
 			lRequestId = "unknown";
 		}
+		if (lInvoiceDate == null)
+		{
+			lInvoiceDate = Calendar.getInstance();
+		}
+		if (lInvoiceTimestamp == null)
+		{
+			lInvoiceTimestamp = new BigInteger(Long.toString(lTimeInSec));
+		}
 		
 		lXmlInvoiceTypeBean.setRequestId(lRequestId);
 		lXmlInvoiceTypeBean.setRequestDate(lInvoiceDate);

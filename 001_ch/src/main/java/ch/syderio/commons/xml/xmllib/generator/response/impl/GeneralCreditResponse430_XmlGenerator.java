@@ -212,8 +212,6 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
 			}
 			try
 			{
-				// As with the timestamp, a null returned without an exception replaces the
-				// current-date default. Only the request id gets a null check afterwards.
 				lPayloadCreditDate = pXmlRequestTypeBean.getPayload().getCredit().getRequestDate();
 			} catch ( Exception ex )
 			{
@@ -221,9 +219,7 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
 			}
 			try
 			{
-				// This overwrites the current-time default only for the credit block. If the
-				// request has no timestamp and the getter returns null without throwing, null is
-				// written as the request timestamp.
+				// This overwrites the current-time default only for the credit block.
 				lTimestamp = pXmlRequestTypeBean.getPayload().getCredit().getRequestTimestamp();
 			} catch ( Exception ex )
 			{
@@ -234,6 +230,14 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
 		if ( lPayloadCreditRequestId == null )
 		{
 			lPayloadCreditRequestId = "unknown"; //Not allowed to be null by the scheme
+		}
+		if ( lPayloadCreditDate == null )
+		{
+			lPayloadCreditDate = Calendar.getInstance();
+		}
+		if ( lTimestamp == null )
+		{
+			lTimestamp = new BigInteger( Long.toString( lTimeInSec ) );
 		}
 		lPayloadCredit.setRequestId( lPayloadCreditRequestId );
 		lPayloadCredit.setRequestDate( lPayloadCreditDate );

@@ -273,6 +273,12 @@ public final class GeneralInvoiceResponse430_XmlGenerator extends BaseXmlRespons
         if (lRequestId == null) {
             lRequestId = "unknown";
         }
+        if (lInvoiceDate == null) {
+            lInvoiceDate = Calendar.getInstance();
+        }
+        if (lInvoiceTimestamp == null) {
+            lInvoiceTimestamp = new BigInteger(Long.toString(lTimeInSec));
+        }
         lXmlInvoiceTypeBean.setRequestId(lRequestId);
         lXmlInvoiceTypeBean.setRequestDate(lInvoiceDate);
         lXmlInvoiceTypeBean.setRequestTimestamp(lInvoiceTimestamp);

@@ -302,6 +302,14 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			{
 				lRequestId = "unknown";
 			}
+			if (lInvoiceDate == null)
+			{
+				lInvoiceDate = Calendar.getInstance();
+			}
+			if (lInvoiceTimestamp == null)
+			{
+				lInvoiceTimestamp = new BigInteger(Long.toString(lTimeInSec));
+			}
 
 			lXmlInvoiceTypeBean.setRequestId(lRequestId);
 			lXmlInvoiceTypeBean.setRequestDate(lInvoiceDate);
@@ -337,7 +345,10 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 					// The MCD timestamp reuses lInvoiceTimestamp. If the request has no readable
 					// MCD timestamp, the MCD part gets the invoice request timestamp, or the
 					// response time when that was missing too.
-					lInvoiceTimestamp = pXmlRequestTypeBean.getPayload().getMcd().getRequestTimestamp();
+					if (pXmlRequestTypeBean.getPayload().getMcd().getRequestTimestamp() != null)
+					{
+						lInvoiceTimestamp = pXmlRequestTypeBean.getPayload().getMcd().getRequestTimestamp();
+					}
 				}
 				catch (Exception ex)
 				{
@@ -347,6 +358,10 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			if (lMcdRequestId == null)
 			{
 				lMcdRequestId = "unknown";
+			}
+			if (lMcdDate == null)
+			{
+				lMcdDate = Calendar.getInstance();
 			}
 
 			XmlMcdTypeBean lXmlMcdTypeBean = lXmlPayloadTypeBean.addNewMcd();
@@ -761,6 +776,14 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			{
 				lRequestId = "unknown";
 			}
+			if (lInvoiceDate == null)
+			{
+				lInvoiceDate = Calendar.getInstance();
+			}
+			if (lInvoiceTimestamp == null)
+			{
+				lInvoiceTimestamp = new BigInteger(Long.toString(lTimeInSec));
+			}
 
 			lXmlInvoiceTypeBean.setRequestId(lRequestId);
 			lXmlInvoiceTypeBean.setRequestDate(lInvoiceDate);
@@ -796,7 +819,10 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 					// The MCD timestamp reuses lInvoiceTimestamp. If the request has no readable
 					// MCD timestamp, the MCD part gets the invoice request timestamp, or the
 					// response time when that was missing too.
-					lInvoiceTimestamp = pXmlRequestTypeBean.getPayload().getMcd().getRequestTimestamp();
+					if (pXmlRequestTypeBean.getPayload().getMcd().getRequestTimestamp() != null)
+					{
+						lInvoiceTimestamp = pXmlRequestTypeBean.getPayload().getMcd().getRequestTimestamp();
+					}
 				}
 				catch (Exception ex)
 				{
@@ -806,6 +832,10 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			if (lMcdRequestId == null)
 			{
 				lMcdRequestId = "unknown";
+			}
+			if (lMcdDate == null)
+			{
+				lMcdDate = Calendar.getInstance();
 			}
 
 			XmlMcdTypeBean lXmlMcdTypeBean = lXmlPayloadTypeBean.addNewMcd();

@@ -281,6 +281,14 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
         	// default
         	lRequestId = "unknown";
         }
+        if(lInvoiceDate == null)
+        {
+        	lInvoiceDate = Calendar.getInstance();
+        }
+        if(lInvoiceTimestamp == null)
+        {
+        	lInvoiceTimestamp = new BigInteger(Long.toString(lTimeInSec));
+        }
         
         // lRequestId is never null here.
         lXmlInvoiceTypeBean.setRequestId(lRequestId);
@@ -323,9 +331,12 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
         	try
         	{
         		// The invoice element already received its timestamp above, so reusing this
-        		// variable changes only the mcd element. If this call throws, the mcd element gets
-        		// the value left by the invoice block.
-        		lInvoiceTimestamp = pXmlRequestTypeBean.getPayload().getMcd().getRequestTimestamp();
+        		// variable changes only the mcd element. If this call throws or the request has
+        		// no mcd timestamp, the mcd element gets the value left by the invoice block.
+        		if(pXmlRequestTypeBean.getPayload().getMcd().getRequestTimestamp() != null)
+        		{
+        			lInvoiceTimestamp = pXmlRequestTypeBean.getPayload().getMcd().getRequestTimestamp();
+        		}
         	}
         	catch(java.lang.Exception ex)
         	{
@@ -339,6 +350,10 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
         {
         	// default
         	lMcdRequestId = "unknown";
+        }
+        if(lMcdDate == null)
+        {
+        	lMcdDate = Calendar.getInstance();
         }
         
         lXmlMcdTypeBean.setRequestId(lMcdRequestId);
