@@ -10,7 +10,9 @@ import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
 import ch.syderio.commons.xml.xmllib.data.request.InvoiceVO;
 import ch.syderio.commons.xml.xmllib.data.request.PersonVO;
 import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
+import ch.syderio.commons.xml.xmllib.data.request.ServiceVO;
 import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
+import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
 import ch.syderio.commons.xml.xmllib.extractor.DataExtractorFactory;
 import ch.syderio.commons.xml.xmllib.parser.SchemaParserFactory;
@@ -19,6 +21,7 @@ import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
@@ -120,6 +123,23 @@ public class GeneratorsTest {
 			assertEquals("RG-2024-000124", value(lDoc, lNs, "//n:invoice/@invoice_id"));
 			assertEquals("7601000000001", value(lDoc, lNs, "//n:invoice/n:biller/@ean_party"));
 			assertEquals("Die Rechnung wurde zurueckgewiesen.", value(lDoc, lNs, "//n:rejected/n:explanation"));
+		}
+	}
+
+	@Test
+	public void drgExternalFactorIsWeightedByCostFractionUnderACommaLocale() throws Exception {
+		RequestVO lIn = (RequestVO) extract("generalInvoiceRequest_440", F + "440/generalInvoiceRequest_440_TG.xml");
+		ServiceVO lDrg = (ServiceVO) lIn.getInvoiceData().getServiceList().get(0);
+		lDrg.setServiceGroup(XmlEnum.SERVICE_DRG);
+		lDrg.setExternalFactor(Double.valueOf(1.0));
+		lDrg.setCostFraction(Double.valueOf(0.83));
+		Locale lDefault = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			XmlObject lDoc = generate("generalInvoiceRequest_430", lIn, null, null);
+			assertEquals("0.83", value(lDoc, "http://www.forum-datenaustausch.ch/invoice", "//n:record_drg/@external_factor"));
+		} finally {
+			Locale.setDefault(lDefault);
 		}
 	}
 

@@ -174,6 +174,29 @@ public class ResponseJobTest {
 	}
 
 	@Test
+	public void requestWithoutRequestDateAndTimestampGetsAValidResponse() throws Exception {
+		String[][] lRequests = { // file, request schema, response schema
+			{"forum/430/generalFormRequest_430", "generalFormRequest_430", "generalFormResponse_430"},
+			{"forum/430/generalInvoiceRequest_430_TG", "generalInvoiceRequest_430", "generalInvoiceResponse_430"},
+			{"forum/430/generalCreditRequest_430", "generalCreditRequest_430", "generalCreditResponse_430"},
+			{"forum/430/hospitalMCDRequest_430", "hospitalMCDRequest_430", "hospitalMCDResponse_430"},
+			{"forum/440/generalInvoiceRequest_440_TG", "generalInvoiceRequest_440", "generalInvoiceResponse_440"},
+			{"forum/440/hospitalMCDRequest_440", "hospitalMCDRequest_440", "hospitalMCDResponse_440"},
+			{"ekarus/ekarus_x230_TG", "ekarus_x230", "ekarus_x250"},
+			{"ekarus/ekarus_x240", "ekarus_x240", "hospitalMCDResponse_430"},
+		};
+		for (String[] lRequest : lRequests) {
+			String lXml = new String(Files.readAllBytes(new File("robottests/in/response/" + lRequest[0] + ".xml").toPath()), "UTF-8");
+			File lFile = File.createTempFile(lRequest[1], ".xml");
+			lFile.deleteOnExit();
+			Files.write(lFile.toPath(), lXml.replaceAll(" request_(timestamp|date)=\"[^\"]*\"", "").getBytes("UTF-8"));
+			ArrayList lErrors = new ArrayList();
+			lErrors.add(XmlError.forMessage("Irgendein Schemafehler"));
+			respond(lRequest[1], lFile.getPath(), lErrors, lRequest[2]);
+		}
+	}
+
+	@Test
 	public void everyMappedRequestIsAnsweredInItsValidResponseSchema() throws Exception {
 		String[][] lRequests = { // folder/name, request schema, response schema, input suffixes
 			{"ekarus/ekarus_x230", "ekarus_x230", "ekarus_x250", "_TG,_TP,_empty"},
