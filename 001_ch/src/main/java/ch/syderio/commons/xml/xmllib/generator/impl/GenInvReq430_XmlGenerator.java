@@ -2098,31 +2098,6 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
         return lOrg;
     }
 
-	/** Enumeration references to avoid unnecessary lookups */
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlTreatmentTypeBean$Canton$Enum;
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlTreatmentTypeBean$Reason$Enum;
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlDiagnosisTypeBean$Type$Enum;
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$HospitalizationType$Enum;
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$HospitalizationMode$Enum;
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$Class$Enum;
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$HospitalizationType$Enum;
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$HospitalizationMode$Enum;
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$Class$Enum;
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$AdmissionType$Enum;
-	static Class class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$DischargeType$Enum;
-
-	/**
-	 * Looks up the enumeration classes above by name, as older compilers did for class literals.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
-	}
-
-
 	/**
 	 * Builds the treatment element of the V4.3.0 request from pVO and returns null when pVO is
 	 * null. pRequestToken only labels the warnings. Missing or unmapped values never stop
@@ -2175,17 +2150,12 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 
 			// canton
 			if (pVO.getCanton() != null) {
-				// The enum Class is looked up once by name, kept in the static field and reused on
-				// later calls. The XmlEnum.Canton mapping for this Class decides which schema
-				// value is set.
+				// The XmlEnum.Canton mapping for this Class decides which schema value is set.
 				lTreatment.setCanton(
 						(XmlTreatmentTypeBean.Canton.Enum)
 							XmlEnum.Canton.getXmlBeansEnumOf(
 									pVO.getCanton(),
-									((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlTreatmentTypeBean$Canton$Enum == null)
-										? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlTreatmentTypeBean$Canton$Enum =
-											class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlTreatmentTypeBean$Canton$Enum"))
-										: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlTreatmentTypeBean$Canton$Enum)));
+									XmlTreatmentTypeBean.Canton.Enum.class));
 				// Reading the value back tells whether the mapping found a match. A null here
 				// means the canton had no schema counterpart, and it stays unset rather than
 				// getting a default.
@@ -2221,10 +2191,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 						(XmlTreatmentTypeBean.Reason.Enum)
 							XmlEnum.Reason.getXmlBeansEnumOf(
 									pVO.getReason(),
-									((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlTreatmentTypeBean$Reason$Enum == null)
-										? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlTreatmentTypeBean$Reason$Enum =
-											class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlTreatmentTypeBean$Reason$Enum"))
-										: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlTreatmentTypeBean$Reason$Enum)));
+									XmlTreatmentTypeBean.Reason.Enum.class));
 				// An unmapped reason falls back to UNKNOWN, so reason is always set once pVO is
 				// non-null.
 				if (lTreatment.getReason() == null) {
@@ -2280,11 +2247,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 											DiagnosisType.
 											getXmlBeansEnumOf(
 													lDiagnosisVO[i].getType(),
-													((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlDiagnosisTypeBean$Type$Enum
-															== null)
-														? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlDiagnosisTypeBean$Type$Enum =
-															class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlDiagnosisTypeBean$Type$Enum"))
-														: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlDiagnosisTypeBean$Type$Enum)));
+													XmlDiagnosisTypeBean.Type.Enum.class));
 							// An unmapped type is only logged and the type stays unset. A null
 							// type is not logged at all.
 							if (lDiagnosis.getType() == null) {
@@ -2369,11 +2332,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 											HospitalizationType.
 											getXmlBeansEnumOf(
 													lHospitalVO.getHospitalizationType(),
-													((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$HospitalizationType$Enum
-															== null)
-														? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$HospitalizationType$Enum =
-															class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlXtraAmbulatoryTypeBean$HospitalizationType$Enum"))
-														: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$HospitalizationType$Enum)));
+													XmlXtraAmbulatoryTypeBean.HospitalizationType.Enum.class));
 							// An unmapped value is only logged and the attribute stays unset. The
 							// same holds for mode and class below.
 							if (lAmbulatory.getHospitalizationType() == null) {
@@ -2402,11 +2361,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 											HospitalizationMode.
 											getXmlBeansEnumOf(
 													lHospitalVO.getHospitalizationMode(),
-													((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$HospitalizationMode$Enum
-															== null)
-														? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$HospitalizationMode$Enum =
-															class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlXtraAmbulatoryTypeBean$HospitalizationMode$Enum"))
-														: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$HospitalizationMode$Enum)));
+													XmlXtraAmbulatoryTypeBean.HospitalizationMode.Enum.class));
 							if (lAmbulatory.getHospitalizationMode() == null) {
 								lMsg = new StringBuffer()
 										.append("W10.0030.189 Generate ")
@@ -2433,11 +2388,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 											HospitalClass.
 											getXmlBeansEnumOf(
 													lHospitalVO.getHospitalClass(),
-													((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$Class$Enum
-															== null)
-														? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$Class$Enum =
-															class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlXtraAmbulatoryTypeBean$Class$Enum"))
-														: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraAmbulatoryTypeBean$Class$Enum)));
+													XmlXtraAmbulatoryTypeBean.Class.Enum.class));
 							if (lAmbulatory.getClass1() == null) {
 								lMsg = new StringBuffer()
 										.append("W10.0030.190 Generate ")
@@ -2536,11 +2487,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 											HospitalizationType.
 											getXmlBeansEnumOf(
 													lHospitalVO.getHospitalizationType(),
-													((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$HospitalizationType$Enum
-															== null)
-														? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$HospitalizationType$Enum =
-															class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlXtraStationaryTypeBean$HospitalizationType$Enum"))
-														: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$HospitalizationType$Enum)));
+													XmlXtraStationaryTypeBean.HospitalizationType.Enum.class));
 							// An unmapped hospitalization type is only logged and left unset. No
 							// default exists for it, and the same holds for mode and class below.
 							if (lStationary.getHospitalizationType() == null) {
@@ -2569,11 +2516,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 											HospitalizationMode.
 											getXmlBeansEnumOf(
 													lHospitalVO.getHospitalizationMode(),
-													((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$HospitalizationMode$Enum
-															== null)
-														? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$HospitalizationMode$Enum =
-															class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlXtraStationaryTypeBean$HospitalizationMode$Enum"))
-														: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$HospitalizationMode$Enum)));
+													XmlXtraStationaryTypeBean.HospitalizationMode.Enum.class));
 							if (lStationary.getHospitalizationMode() == null) {
 								lMsg = new StringBuffer()
 										.append("W10.0030.194 Generate ")
@@ -2600,11 +2543,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 									HospitalClass.
 									getXmlBeansEnumOf(
 											lHospitalVO.getHospitalClass(),
-											((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$Class$Enum
-													== null)
-												? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$Class$Enum =
-													class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlXtraStationaryTypeBean$Class$Enum"))
-												: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$Class$Enum)));
+											XmlXtraStationaryTypeBean.Class.Enum.class));
 							if (lStationary.getClass1() == null) {
 								lMsg = new StringBuffer()
 										.append("W10.0030.195 Generate ")
@@ -2647,11 +2586,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 											AdmissionType.
 											getXmlBeansEnumOf(
 													lHospitalVO.getAdmissionType(),
-													((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$AdmissionType$Enum
-															== null)
-														? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$AdmissionType$Enum =
-															class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlXtraStationaryTypeBean$AdmissionType$Enum"))
-														: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$AdmissionType$Enum)));
+													XmlXtraStationaryTypeBean.AdmissionType.Enum.class));
 							if (lStationary.getAdmissionType() == null) {
 								lMsg = new StringBuffer()
 										.append("W10.0030.196 Generate ")
@@ -2700,11 +2635,7 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
 											DischargeType.
 											getXmlBeansEnumOf(
 													lHospitalVO.getDischargeType(),
-													((class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$DischargeType$Enum
-															== null)
-														? (class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$DischargeType$Enum =
-															class$("ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlXtraStationaryTypeBean$DischargeType$Enum"))
-														: class$ch$md$mpx$xmllib$gen$datenaustauch$generalInvoiceRequest_430$XmlXtraStationaryTypeBean$DischargeType$Enum)));
+													XmlXtraStationaryTypeBean.DischargeType.Enum.class));
 							if (lStationary.getDischargeType() == null) {
 								lMsg = new StringBuffer()
 										.append("W10.0030.198 Generate ")
