@@ -1,6 +1,7 @@
 package ch.syderio.commons.xml.xmllib.generator.impl;
 
 import ch.syderio.commons.xml.xmllib.converter.config.ConfigCountries;
+import ch.syderio.commons.xml.xmllib.data.MpXmlConst;
 import ch.syderio.commons.xml.xmllib.data.XmlDocVO;
 import ch.syderio.commons.xml.xmllib.data.request.AddressVO;
 import ch.syderio.commons.xml.xmllib.data.request.BalanceVO;
@@ -2284,34 +2285,34 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 		final XmlPostalLocationTypeBean lLocation = (pAddr != null)? pAddr.getPostalLocation(): null;
 		int n = 0;
 		StringBuffer buffer;
-		final String PARAM_BODY_NAME = "InsuranceAddressLine1".substring(0, "InsuranceAddressLine1".length() -1);
+		final String lParamPrefix = MpXmlConst.ConverterParam.INSURANCE_ADDRESS_LINE1.substring(0, MpXmlConst.ConverterParam.INSURANCE_ADDRESS_LINE1.length() -1);
 		// add company
 		if (lCompany != null && lCompany.getCompanyName() != null && lCompany.getCompanyName().trim().length() > 1) {
-			buffer = new StringBuffer().append(PARAM_BODY_NAME);
+			buffer = new StringBuffer().append(lParamPrefix);
 			n++;
 			pXmlDocVO.setKeyValueParam(buffer.append(Integer.toString(n)).toString(), lCompany.getCompanyName().trim());
 		}
 		// add department
 		if (lCompany != null && lCompany.getDepartment() != null && lCompany.getDepartment().trim().length() > 0) {
-			buffer = new StringBuffer().append(PARAM_BODY_NAME);
+			buffer = new StringBuffer().append(lParamPrefix);
 			n++;
 			pXmlDocVO.setKeyValueParam(buffer.append(Integer.toString(n)).toString(), lCompany.getDepartment().trim());
 		}
 		// add subaddressing
 		if (lLocation != null && lLocation.getSubAdressing() != null && lLocation.getSubAdressing().trim().length() > 0) {
-			buffer = new StringBuffer().append(PARAM_BODY_NAME);
+			buffer = new StringBuffer().append(lParamPrefix);
 			n++;
 			pXmlDocVO.setKeyValueParam(buffer.append(Integer.toString(n)).toString(), lLocation.getSubAdressing().trim());
 		}
 		// add post office box
 		if (lLocation.getPostOfficeBox() != null && lLocation.getPostOfficeBox().trim().length() > 0) {
-			buffer = new StringBuffer().append(PARAM_BODY_NAME);
+			buffer = new StringBuffer().append(lParamPrefix);
 			n++;
 			pXmlDocVO.setKeyValueParam(buffer.append(Integer.toString(n)).toString(), lLocation.getPostOfficeBox().trim());
 		}
 		// add street
 		if (lLocation.getStreet() != null && lLocation.getStreet().trim().length() > 0) {
-			buffer = new StringBuffer().append(PARAM_BODY_NAME);
+			buffer = new StringBuffer().append(lParamPrefix);
 			n++;
 			pXmlDocVO.setKeyValueParam(buffer.append(Integer.toString(n)).toString(), lLocation.getStreet().trim());
 		}
@@ -2327,7 +2328,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 			b.append(lLocation.getCity().trim());
 		}
 		if (b.length() > 0) {
-			buffer = new StringBuffer().append(PARAM_BODY_NAME);
+			buffer = new StringBuffer().append(lParamPrefix);
 			n++;
 			pXmlDocVO.setKeyValueParam(buffer.append(Integer.toString(n)).toString(), b.toString());
 		}
@@ -2353,8 +2354,8 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 		int n = 1;
 		StringBuffer b;
 		if (pPartyVO != null) {
-			final String PARAM_BODY_NAME = "GuarantorAddressLine1".
-			substring(0, "GuarantorAddressLine1".length() -1);
+			final String lParamPrefix = MpXmlConst.ConverterParam.GUARANTOR_ADDRESS_LINE1.
+			substring(0, MpXmlConst.ConverterParam.GUARANTOR_ADDRESS_LINE1.length() -1);
 			StringBuffer shortAddressLines = null;
 			AddressVO lAddressVO = pPartyVO.getAddressData();
 			String lCountryName = null;
@@ -2377,7 +2378,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 			if (pPartyVO instanceof PersonVO) {
 				final PersonVO lPerson = (PersonVO) pPartyVO;
 				if (lPerson.getPersonSalutation() != null && lPerson.getPersonSalutation().length() > 0) {
-					pXmlDocVO.setKeyValueParam(new StringBuffer().append(PARAM_BODY_NAME)
+					pXmlDocVO.setKeyValueParam(new StringBuffer().append(lParamPrefix)
 							.append(Integer.toString(n++)).toString(), lPerson.getPersonSalutation());
 				}
 				// if full name is long use short title plus first char of given name plus family name
@@ -2405,7 +2406,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 				}
 				if (b.length() > 0) {
 					pXmlDocVO.setKeyValueParam(
-							new StringBuffer().append(PARAM_BODY_NAME).append(Integer.toString(n)).toString(), b.toString());
+							new StringBuffer().append(lParamPrefix).append(Integer.toString(n)).toString(), b.toString());
 					// note index of short address line
 					if (shortAddressLines != null) {
 						shortAddressLines.append(',');
@@ -2417,7 +2418,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 				if (lAddressVO != null && lAddressVO.getPostalSubaddressing() != null
 						&& lAddressVO.getPostalSubaddressing().length() > 0) {
 					pXmlDocVO.setKeyValueParam(
-							new StringBuffer().append(PARAM_BODY_NAME).append(Integer.toString(n)).toString(), lAddressVO.getPostalSubaddressing());
+							new StringBuffer().append(lParamPrefix).append(Integer.toString(n)).toString(), lAddressVO.getPostalSubaddressing());
 					// note index of short address line
 					if (shortAddressLines != null) {
 						shortAddressLines.append(',');
@@ -2429,7 +2430,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 			} else if (pPartyVO instanceof CompanyVO) {
 				final CompanyVO lCompanyVO = (CompanyVO) pPartyVO;
 				if (lCompanyVO.getCompanyName() != null && lCompanyVO.getCompanyName().length() > 0) {
-					pXmlDocVO.setKeyValueParam(new StringBuffer().append(PARAM_BODY_NAME)
+					pXmlDocVO.setKeyValueParam(new StringBuffer().append(lParamPrefix)
 							.append(Integer.toString(n)).toString(), lCompanyVO.getCompanyName());
 					// note index of short address line
 					if (shortAddressLines != null) {
@@ -2440,7 +2441,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 					shortAddressLines.append(Integer.toString(n++));
 				}
 				if (lCompanyVO.getDepartment() != null && lCompanyVO.getDepartment().length() > 0) {
-					pXmlDocVO.setKeyValueParam(new StringBuffer().append(PARAM_BODY_NAME)
+					pXmlDocVO.setKeyValueParam(new StringBuffer().append(lParamPrefix)
 							.append(Integer.toString(n)).toString(), lCompanyVO.getDepartment());
 					// note index of short address line
 					if (shortAddressLines != null) {
@@ -2452,7 +2453,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 				}
 				if (lAddressVO != null && lAddressVO.getPostalSubaddressing() != null
 						&& lAddressVO.getPostalSubaddressing().length() > 0) {
-					pXmlDocVO.setKeyValueParam(new StringBuffer().append(PARAM_BODY_NAME)
+					pXmlDocVO.setKeyValueParam(new StringBuffer().append(lParamPrefix)
 							.append(Integer.toString(n)).toString(), lAddressVO.getPostalSubaddressing());
 					if (shortAddressLines == null || shortAddressLines.length() < 3) {
 						// note index of short address line
@@ -2475,7 +2476,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 						if (lAddressVO.getPostalStreet() != null && lAddressVO.getPostalStreet().length() > 0
 								&& (n < 4 || lCountryName == null || lPobox == null)) {
 							pXmlDocVO.setKeyValueParam(
-									new StringBuffer().append(PARAM_BODY_NAME).append(Integer.toString(n))
+									new StringBuffer().append(lParamPrefix).append(Integer.toString(n))
 									.toString(), lAddressVO.getPostalStreet());
 							// street isn't part of short address if it has already 2 lines and a post office box follows
 							if (shortAddressLines != null && shortAddressLines.length() >= 3 && lPobox != null) {
@@ -2493,7 +2494,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 						if (lPobox != null) {
 							// print POBOX
 							pXmlDocVO.setKeyValueParam(
-									new StringBuffer().append(PARAM_BODY_NAME).append(Integer.toString(n))
+									new StringBuffer().append(lParamPrefix).append(Integer.toString(n))
 									.toString(), lAddressVO.getPostalPobox());
 							// note index of short address line
 							if (shortAddressLines != null) {
@@ -2517,7 +2518,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 						}
 						if (b.length() > 0) {
 							pXmlDocVO.setKeyValueParam(
-									new StringBuffer().append(PARAM_BODY_NAME).append(Integer.toString(n))
+									new StringBuffer().append(lParamPrefix).append(Integer.toString(n))
 									.toString(), b.toString());
 							// note index of short address line
 							if (shortAddressLines != null) {
@@ -2536,7 +2537,7 @@ public final class PrintInvoice107_XmlGenerator extends BaseXmlGenerator
 						}
 						if (lCountryName != null) {
 							pXmlDocVO.setKeyValueParam(
-									new StringBuffer().append(PARAM_BODY_NAME).append(Integer.toString(n++))
+									new StringBuffer().append(lParamPrefix).append(Integer.toString(n++))
 									.toString(), lCountryName);
 						}
 			}
