@@ -437,9 +437,9 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
 			int lErrorListLen = pErrorList.size();
 			// Only the first 10 errors are listed. For example, 25 validation errors give 10 error
 			// elements.
-			if (lErrorListLen > 10)
+			if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS)
 			{
-				lErrorListLen = 10;
+				lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
 			}
 			
 			for (int i = 0; i < lErrorListLen; i++)
@@ -459,11 +459,11 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
 	{
     	String lErrorText = pXmlError.getMessage();
     	XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
-   		lXmlErrorTypeBean.setCode("1900"); // unknown error
+   		lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44); // unknown error
    		/*
    			error text is limited in length
    		*/
-    	if (lErrorText != null && lErrorText.length() > 350)
+    	if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
     	{
     		lErrorText = lErrorText.substring(0, 349);
     	}

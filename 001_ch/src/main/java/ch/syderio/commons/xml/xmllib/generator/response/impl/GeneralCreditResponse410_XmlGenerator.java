@@ -330,7 +330,7 @@ public class GeneralCreditResponse410_XmlGenerator extends BaseXmlResponseGenera
 		if (pErrorList != null) {
 			int lErrorListLen = pErrorList.size();
 			// Only the first 10 errors are written, and the rest are dropped.
-			if (lErrorListLen > 10) lErrorListLen = 10;
+			if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS) lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
 			
 			for (int i = 0; i < lErrorListLen; i++) {
     		   // Every element must be an XmlError, or the cast fails and the whole call is
@@ -348,7 +348,7 @@ public class GeneralCreditResponse410_XmlGenerator extends BaseXmlResponseGenera
 		 */                                
 
 		String lErrorText = pXmlError.getMessage();
-		if (lErrorText != null && lErrorText.length() > 350) {
+		if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
 			// Messages longer than 350 characters are cut to their first 349, so a 400-character
 			// message keeps 349. Null and shorter messages pass unchanged.
 			lErrorText = lErrorText.substring(0,349);

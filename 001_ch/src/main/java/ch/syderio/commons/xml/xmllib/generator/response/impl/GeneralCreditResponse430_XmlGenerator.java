@@ -906,8 +906,8 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
             int lErrorListLen = pErrorList.size();
             // At most the first 10 entries are copied, so a list of 25 errors yields 10 error
             // elements. Every entry must be an XmlError, or the cast throws.
-            if (lErrorListLen > 10)
-                lErrorListLen = 10;
+            if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS)
+                lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
 
             // Provide at most the first 10 errors of the list
             for (int i=0;i<lErrorListLen;i++)
@@ -928,11 +928,11 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
                 // add new error to body
 		XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 		// Every validation error uses the same code, "1900".
-		lXmlErrorTypeBean.setCode("1900");
+		lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 
                 // Texts of up to 350 characters pass unchanged. Longer ones are cut to their first
                 // 349 characters, so a 400-character message becomes 349.
-                if (lErrorText != null && lErrorText.length() > 350)
+                if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
                     lErrorText = lErrorText.substring (0, 349);
 		lXmlErrorTypeBean.setText(lErrorText);
 
@@ -959,7 +959,7 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
         lXmlRejectedTypeBean.setStatusOut(XmlStatusTypeBean.StatusOut.CANCELED);
 
         XmlErrorTypeBean lXmlErrorTypeBean = lXmlRejectedTypeBean.addNewError();
-        lXmlErrorTypeBean.setCode("1900");
+        lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
         lXmlErrorTypeBean.setText(pErrorMsg);
     }
 

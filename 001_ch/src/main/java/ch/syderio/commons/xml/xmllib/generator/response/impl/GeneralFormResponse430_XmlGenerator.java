@@ -291,8 +291,8 @@ public final class GeneralFormResponse430_XmlGenerator extends BaseXmlResponseGe
 			// At most 10 errors are written. For example, 25 entries in the list give 10 error
 			// elements. Every entry read must be an XmlError, or the cast fails and the outer
 			// catch wraps the failure.
-			if (lErrorListLen>10) {
-				lErrorListLen = 10;
+			if (lErrorListLen>SCHEMAVALIDATION_MAX_REPORTED_ERRORS) {
+				lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
 			}
 			for(int i=0; i<lErrorListLen; i++) {
 				addValidationError(lXmlRejectedTypeBean, (XmlError)pErrorList.get(i));
@@ -305,10 +305,10 @@ public final class GeneralFormResponse430_XmlGenerator extends BaseXmlResponseGe
 		String  lErrorText = pXmlError.getMessage();
 		XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 			// Every validation error gets the same code; the detail is carried only in the text.
-			lXmlErrorTypeBean.setCode("1900");
+			lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 			// Texts longer than 350 characters are cut. For example, a 400-character message keeps
 			// its first 349 characters. A null message is passed on unchanged.
-			if (lErrorText!=null && lErrorText.length()>350) {
+			if (lErrorText!=null && lErrorText.length()>SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
 				lErrorText = lErrorText.substring(0, 349);
 			}
 			lXmlErrorTypeBean.setText(lErrorText); // max 350

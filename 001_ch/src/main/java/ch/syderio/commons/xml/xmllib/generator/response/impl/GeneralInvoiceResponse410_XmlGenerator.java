@@ -456,9 +456,9 @@ public class GeneralInvoiceResponse410_XmlGenerator extends BaseXmlResponseGener
             int lErrorListLen = pErrorList.size();
 
             // At most 10 rejectError entries
-            if (lErrorListLen > 10) {
+            if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS) {
                 // For example, 25 errors give 10 rejectError entries; the rest are dropped.
-                lErrorListLen = 10;
+                lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
             }
 
             for (int i = 0; i < lErrorListLen; i++) {
@@ -486,13 +486,13 @@ public class GeneralInvoiceResponse410_XmlGenerator extends BaseXmlResponseGener
 
         // Major is fixed; minor and error come from the base class constants, so every entry is
         // reported as a schema validation error.
-        lXmlRejectedErrorTypeBean.setMajor(1900);
+        lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);
         lXmlRejectedErrorTypeBean.setMinor(SCHEMAVALIDATION_MINOR);
         lXmlRejectedErrorTypeBean.setError(SCHEMAVALIDATION_ERROR);
 
         // Texts over 350 characters are cut to 349, so a 400-character message keeps 349 and one
         // of exactly 350 is kept whole. A null text is passed on unchanged.
-        if (lErrorText != null && lErrorText.length() > 350) {
+        if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
             // the string is too long, use only the first 349 characters
             // Warning: some error messages have long description text
             lErrorText = lErrorText.substring(0, 349);

@@ -447,8 +447,8 @@ public final class GeneralInvoiceResponse430_XmlGenerator extends BaseXmlRespons
             int lErrorListLen = pErrorList.size();
 
             // allow only 10 errors 
-            if (lErrorListLen > 10) {
-                lErrorListLen = 10;
+            if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS) {
+                lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
             }
 
             for (int i = 0; i < lErrorListLen; i++) {
@@ -472,13 +472,13 @@ public final class GeneralInvoiceResponse430_XmlGenerator extends BaseXmlRespons
         // <rejected><error>
         XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
         // Every schema validation error is reported with the same fixed code.
-        lXmlErrorTypeBean.setCode("1900");
+        lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 
         // max length 350 characters
-        if (lErrorText != null && lErrorText.length() > 350) {
+        if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
             // The text is cut to its first 350 characters, so a 500-character message keeps
             // characters 0 to 349. A null message is passed on unchanged.
-            lErrorText = lErrorText.substring(0, 350);
+            lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
         }
 
         // set the text

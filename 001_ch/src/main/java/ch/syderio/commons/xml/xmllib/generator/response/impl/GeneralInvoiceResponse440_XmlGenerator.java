@@ -402,8 +402,8 @@ public final class GeneralInvoiceResponse440_XmlGenerator extends BaseXmlRespons
             int lErrorListLen = pErrorList.size();
             // At most the first 10 errors are written, for example 3 of 3 or 10 of 25. Every
             // element must be an XmlError, or the cast below fails.
-            if (lErrorListLen > 10) {
-                lErrorListLen = 10; // limit errors to 10.
+            if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS) {
+                lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS; // limit errors to 10.
             }
             for (int i = 0; i < lErrorListLen; i++) {
                 addValidationError(lXmlRejectedTypeBean, (XmlError) pErrorList.get(i));
@@ -423,10 +423,10 @@ public final class GeneralInvoiceResponse440_XmlGenerator extends BaseXmlRespons
 
         final XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
         // Every entry gets the same code, whatever the error.
-        lXmlErrorTypeBean.setCode("1900");
+        lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 
         // limit text to 350 chars
-        if (lErrorText != null && lErrorText.length() > 350) {
+        if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
             lErrorText = lErrorText.substring(0, 349);
         }
         lXmlErrorTypeBean.setText(lErrorText);

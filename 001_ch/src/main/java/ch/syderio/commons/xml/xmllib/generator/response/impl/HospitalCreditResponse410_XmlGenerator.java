@@ -246,8 +246,8 @@ public class HospitalCreditResponse410_XmlGenerator extends BaseXmlResponseGener
 		if(pErrorList != null)
 		{
 			int lErrorListLen = pErrorList.size();
-			if(lErrorListLen > 10)
-				lErrorListLen = 10;
+			if(lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS)
+				lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
 			for(int i=0; i<lErrorListLen; i++)
 			{
 				// Every list element must be an XmlError, otherwise a ClassCastException is raised
@@ -261,7 +261,7 @@ public class HospitalCreditResponse410_XmlGenerator extends BaseXmlResponseGener
 	{
 		String lErrorText = pXmlError.getMessage();
 		// The null check keeps length() from throwing on errors without a message.
-		if(lErrorText != null && lErrorText.length() > 350)
+		if(lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
 			lErrorText = lErrorText.substring(0, 349);
 		
 		XmlErrorSchemaTypeBean lXmlErrorSchemaTypeBean = pXmlXmlErrorTypeBean.addNewError();

@@ -417,9 +417,9 @@ public class HospitalInvoiceResponse300_XmlGenerator extends BaseXmlResponseGene
 			// entry read must be an XmlError, or the cast below throws.
 			int lErrorListLen = pErrorList.size();
 			// Maximal 10 Fehler darstellen!
-			if (lErrorListLen > 10)
+			if (lErrorListLen > BaseXmlResponseGenerator.SCHEMAVALIDATION_MAX_REPORTED_ERRORS)
 			{
-				lErrorListLen = 10;
+				lErrorListLen = BaseXmlResponseGenerator.SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
 			}
 
 			for (int i = 0; i < lErrorListLen; i++)
@@ -452,7 +452,7 @@ public class HospitalInvoiceResponse300_XmlGenerator extends BaseXmlResponseGene
 		XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 		
 		// <xsd:attribute name="major" type="xsd:string" use="required"/>
-		lXmlRejectedErrorTypeBean.setMajor(1900);
+		lXmlRejectedErrorTypeBean.setMajor(BaseXmlResponseGenerator.SCHEMAVALIDATION_MAJOR);
 		// <xsd:attribute name="minor" type="xsd:string" use="optional"/>
 		lXmlRejectedErrorTypeBean.setMinor(BaseXmlResponseGenerator.SCHEMAVALIDATION_MINOR);
 		// <xsd:attribute name="error" type="xsd:string" use="optional"/>
@@ -461,7 +461,7 @@ public class HospitalInvoiceResponse300_XmlGenerator extends BaseXmlResponseGene
 
 		// Fehlertext kuerzen
 		if (lErrorText != null &&
-				lErrorText.length() > 350) {
+				lErrorText.length() > BaseXmlResponseGenerator.SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
 			lErrorText = lErrorText.substring(0, 349);
 		}
 		

@@ -291,8 +291,8 @@ public class HospitalInvoiceResponse400_XmlGenerator extends BaseXmlResponseGene
       int lErrorListLen = pErrorList.size();
 
       // Only the first 10 errors are written, so a list of 25 yields 10 error elements.
-      if (lErrorListLen > 10)
-        lErrorListLen = 10; // max. 10 Errors
+      if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS)
+        lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS; // max. 10 Errors
       
       for (int i = 0; i < lErrorListLen; i++)
         this.addValidationError(lXmlRejectedTypeBean, (XmlError) pErrorList.get(i));
@@ -310,12 +310,12 @@ public class HospitalInvoiceResponse400_XmlGenerator extends BaseXmlResponseGene
   {
     String lErrorText = pXmlError.getMessage();
     XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
-    lXmlRejectedErrorTypeBean.setMajor(1900);
+    lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);
     lXmlRejectedErrorTypeBean.setMinor(SCHEMAVALIDATION_MINOR);
     lXmlRejectedErrorTypeBean.setError(SCHEMAVALIDATION_ERROR);
 
     // Im Feld ErrorSchema sind max. 350 Zeichen erlaubt
-    if (lErrorText != null && lErrorText.length() > 350)
+    if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
       lErrorText = lErrorText.substring(0, 349);
 
     XmlErrorSchemaTypeBean lXmlErrorSchemaTypeBean = lXmlRejectedErrorTypeBean.addNewErrorSchema();

@@ -503,9 +503,9 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 				int lErrorListLen = pErrorList.size();
 				// Only the first 10 entries are written, e.g. 25 validation errors produce 10
 				// error elements. Each entry must be an XmlError.
-				if (lErrorListLen > 10)
+				if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS)
 				{
-					lErrorListLen = 10;
+					lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
 				}
 
 				for (int i = 0; i < lErrorListLen; i++)
@@ -522,14 +522,14 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 			
 			// Every schema validation error gets the same code. Only the text differs.
-			lXmlErrorTypeBean.setCode("1900");
+			lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 
 			// truncate long error texts
-			if (lErrorText != null && lErrorText.length() > 350)
+			if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
 			{
 				// Keeps the first 349 characters, e.g. a 400 character message is cut to 349.
 				// Texts of 350 or fewer characters and null pass unchanged.
-				lErrorText = lErrorText.substring(0, 350 - 1);
+				lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN - 1);
 			}
 
 			lXmlErrorTypeBean.setText(lErrorText);
@@ -976,9 +976,9 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 				int lErrorListLen = pErrorList.size();
 				// Only the first 10 entries are written, e.g. 25 validation errors produce 10
 				// error elements. Each entry must be an XmlError.
-				if (lErrorListLen > 10)
+				if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS)
 				{
-					lErrorListLen = 10;
+					lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
 				}
 
 				for (int i = 0; i < lErrorListLen; i++)
@@ -995,14 +995,14 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 			
 			// Every schema validation error gets the same code. Only the text differs.
-			lXmlErrorTypeBean.setCode("1900");
+			lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 
 			// truncate long error texts
-			if (lErrorText != null && lErrorText.length() > 350)
+			if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
 			{
 				// Keeps the first 349 characters, e.g. a 400 character message is cut to 349.
 				// Texts of 350 or fewer characters and null pass unchanged.
-				lErrorText = lErrorText.substring(0, 350 - 1);
+				lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN - 1);
 			}
 
 			lXmlErrorTypeBean.setText(lErrorText);

@@ -560,10 +560,10 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
             int lErrorListLen = pErrorList.size();
 
             // max 10 errors can be returned
-            if(lErrorListLen > 10)
+            if(lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS)
             {
                 // limit
-                lErrorListLen = 10;
+                lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
             }
 
             // get error info and build string
@@ -589,10 +589,10 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
             plXmlRejectedTypeBean.addNewError();
 
         // code
-        lXmlErrorTypeBean.setCode("1900");
+        lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 
         // max length for msg text reached
-        if(lErrorText != null && lErrorText.length() > 350)
+        if(lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
         {
             // cut it
             lErrorText = lErrorText.substring(0, 349);

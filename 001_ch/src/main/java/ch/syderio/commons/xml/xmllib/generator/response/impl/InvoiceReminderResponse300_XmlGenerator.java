@@ -285,8 +285,8 @@ public class InvoiceReminderResponse300_XmlGenerator extends BaseXmlResponseGene
 		if (pErrorList != null) {
 			int lErrorListLen = pErrorList.size();
 			// at most 10 errors are reported
-			if (lErrorListLen > 10)
-				lErrorListLen = 10;
+			if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS)
+				lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
 			for (int i = 0; i < lErrorListLen; i++)
 				addValidationError(lXmlRejectedTypeBean,
 						(XmlError) pErrorList.get(i));
@@ -306,12 +306,12 @@ public class InvoiceReminderResponse300_XmlGenerator extends BaseXmlResponseGene
 		XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 		// Every schema error gets the same major, minor and error codes. Only the message text
 		// differs between entries.
-		lXmlRejectedErrorTypeBean.setMajor(1900);
+		lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);
 		lXmlRejectedErrorTypeBean.setMinor(SCHEMAVALIDATION_MINOR);
 		lXmlRejectedErrorTypeBean.setError(SCHEMAVALIDATION_ERROR);
 		// Messages longer than 350 characters are cut to their first 349. A null message is passed
 		// through unchanged.
-		if (lErrorText != null && lErrorText.length() > 350)
+		if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
 			lErrorText = lErrorText.substring(0, 349); 
 		XmlErrorSchemaTypeBean lXmlErrorSchemaTypeBean = lXmlRejectedErrorTypeBean.addNewErrorSchema();
 		lXmlErrorSchemaTypeBean.setStringValue(lErrorText);

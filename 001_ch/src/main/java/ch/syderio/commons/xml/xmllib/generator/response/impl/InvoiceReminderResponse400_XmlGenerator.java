@@ -279,8 +279,8 @@ public class InvoiceReminderResponse400_XmlGenerator extends BaseXmlResponseGene
       int lErrorListLen = pErrorList.size();
       // At most 10 schema errors are written. For example, 25 errors produce entries for the first
       // 10 only.
-      if (lErrorListLen > 10) {
-        lErrorListLen = 10;
+      if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS) {
+        lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
       }
       for (int i = 0; i < lErrorListLen; i++) {
         addValidationError(lXmlRejectedTypeBean, (XmlError) pErrorList.get(i));
@@ -302,14 +302,14 @@ public class InvoiceReminderResponse400_XmlGenerator extends BaseXmlResponseGene
 
     XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = pXmlRejectedTypeBean.addNewError();
     // Major =1900
-    lXmlRejectedErrorTypeBean.setMajor(1900);
+    lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);
     // MinorWert
     lXmlRejectedErrorTypeBean.setMinor(SCHEMAVALIDATION_MINOR);
     // ErrorText-Code
     lXmlRejectedErrorTypeBean.setError(SCHEMAVALIDATION_ERROR);
     // Long schema messages are shortened. For example, a 500-character message keeps its first 349
     // characters.
-    if (lErrorText!=null && lErrorText.length()>350) {
+    if (lErrorText!=null && lErrorText.length()>SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
       lErrorText = lErrorText.substring(0,349);
     }
     XmlErrorSchemaTypeBean lXmlErrorSchemaTypeBean = lXmlRejectedErrorTypeBean.addNewErrorSchema();

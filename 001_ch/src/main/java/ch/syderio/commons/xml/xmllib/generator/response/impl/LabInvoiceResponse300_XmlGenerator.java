@@ -265,8 +265,8 @@ public class LabInvoiceResponse300_XmlGenerator extends BaseXmlResponseGenerator
       if (pErrorList != null) {
          int lErrorListLen = pErrorList.size();
          // at most ten validation errors are returned
-         if (lErrorListLen > 10) {
-            lErrorListLen = 10;
+         if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS) {
+            lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
          }
          // Entries must be XmlError instances, or the cast throws. Only the first ten are added.
          for (int i = 0; i < lErrorListLen; i++) {
@@ -284,13 +284,13 @@ public class LabInvoiceResponse300_XmlGenerator extends BaseXmlResponseGenerator
       XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
       // The minor and error codes are the schema-validation constants inherited from the base
       // class.
-      lXmlRejectedErrorTypeBean.setMajor(1900);
+      lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);
       lXmlRejectedErrorTypeBean.setMinor(SCHEMAVALIDATION_MINOR);
       lXmlRejectedErrorTypeBean.setError(SCHEMAVALIDATION_ERROR);
 
       // Longer texts are cut: a 400-character message keeps its first 349 characters. A null text
       // is passed on unchanged.
-      if ((lErrorText != null) && (lErrorText.length() > 350)) {
+      if ((lErrorText != null) && (lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)) {
          lErrorText = lErrorText.substring(0, 349);
       }
 

@@ -287,8 +287,8 @@ public class MDInvoiceResponse300_XmlGenerator extends BaseXmlResponseGenerator
 		if (pErrorList != null) {
 			int lErrorListLen = pErrorList.size();
 			// Max errors 10
-			if (lErrorListLen > 10) {
-				lErrorListLen = 10;
+			if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS) {
+				lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
 			}
 			for (int i = 0; i < lErrorListLen; i++) {
 				// Every element must be an XmlError. Any other type fails here, and the failure is
@@ -305,13 +305,13 @@ public class MDInvoiceResponse300_XmlGenerator extends BaseXmlResponseGenerator
 		XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 		// Every schema violation uses the same major code. The minor and error codes come from the
 		// base class constants.
-		lXmlRejectedErrorTypeBean.setMajor(1900);
+		lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);
 		lXmlRejectedErrorTypeBean.setMinor(SCHEMAVALIDATION_MINOR);
 		lXmlRejectedErrorTypeBean.setError(SCHEMAVALIDATION_ERROR);
 		if (lErrorText != null) {
 			// Messages over 350 characters are cut to 349, not 350. For example, a 400-character
 			// message keeps its first 349 characters. A null message is passed through unchanged.
-			if (lErrorText.length() > 350) {
+			if (lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
 				lErrorText = lErrorText.substring(0, 349);
 			}
 		}

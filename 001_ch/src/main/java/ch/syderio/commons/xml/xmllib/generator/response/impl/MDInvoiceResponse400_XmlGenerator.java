@@ -278,8 +278,8 @@ public class MDInvoiceResponse400_XmlGenerator extends BaseXmlResponseGenerator 
         if (pErrorList != null) {
             int lErrorListLen = pErrorList.size();
             // Only a max. of 10 errors are returned in the response!
-            if (lErrorListLen>10) {
-                lErrorListLen=10;
+            if (lErrorListLen>SCHEMAVALIDATION_MAX_REPORTED_ERRORS) {
+                lErrorListLen=SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
             }
             for (int i=0; i<lErrorListLen; i++) {
                 // Every list element must be an XmlError, or ClassCastException is thrown.
@@ -297,14 +297,14 @@ public class MDInvoiceResponse400_XmlGenerator extends BaseXmlResponseGenerator 
         XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
         // The major code is fixed for all schema errors; minor code and error text come from the
         // base class.
-        lXmlRejectedErrorTypeBean.setMajor(1900);
+        lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);
         lXmlRejectedErrorTypeBean.setMinor(SCHEMAVALIDATION_MINOR);
         lXmlRejectedErrorTypeBean.setError(SCHEMAVALIDATION_ERROR);
         
         // Messages longer than 350 characters are cut to their first 349, so 400 characters become
         // 349, while a message of exactly 350 is kept whole. A null message is passed on
         // unchanged.
-        if (lErrorText != null && lErrorText.length()>350) {
+        if (lErrorText != null && lErrorText.length()>SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
             lErrorText = lErrorText.substring(0, 349); 
         }
         XmlErrorSchemaTypeBean lXmlErrorSchemaTypeBean = lXmlRejectedErrorTypeBean.addNewErrorSchema();

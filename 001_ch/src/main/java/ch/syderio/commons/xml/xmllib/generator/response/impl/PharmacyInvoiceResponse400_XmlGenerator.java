@@ -341,8 +341,8 @@ public class PharmacyInvoiceResponse400_XmlGenerator  extends BaseXmlResponseGen
     if (pErrorList != null) {
       int lErrorListLen = pErrorList.size();
       // At most 10 errors are reported. With 25 errors, only the first 10 become Error elements.
-      if (lErrorListLen > 10) {
-        lErrorListLen = 10;
+      if (lErrorListLen > SCHEMAVALIDATION_MAX_REPORTED_ERRORS) {
+        lErrorListLen = SCHEMAVALIDATION_MAX_REPORTED_ERRORS;
       }
       
       for (int i = 0; i < lErrorListLen; i++) {
@@ -364,11 +364,11 @@ public class PharmacyInvoiceResponse400_XmlGenerator  extends BaseXmlResponseGen
 
     XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
     // Major is a fixed value. Minor and error text come from the base class constants.
-    lXmlRejectedErrorTypeBean.setMajor(1900);
+    lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);
     lXmlRejectedErrorTypeBean.setMinor(SCHEMAVALIDATION_MINOR);
     lXmlRejectedErrorTypeBean.setError(SCHEMAVALIDATION_ERROR);
         
-    if(lErrorText != null && lErrorText.length() > 350) {
+    if(lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
       lErrorText = lErrorText.substring(0, 349);
     }
     XmlErrorSchemaTypeBean lXmlErrorSchemaTypeBean = lXmlRejectedErrorTypeBean.addNewErrorSchema();
