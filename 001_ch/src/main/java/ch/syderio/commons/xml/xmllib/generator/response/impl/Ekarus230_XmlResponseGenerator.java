@@ -196,7 +196,7 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
         XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
         // The via section always holds one hop with sequence 1 and a fixed participant.
         lVia.setSequenceId(1);
-        lVia.setVia("7601001304307");
+        lVia.setVia(INTERMEDIATE_EAN);
 	}
 
 

@@ -228,7 +228,7 @@ public class GeneralCreditResponse410_XmlGenerator extends BaseXmlResponseGenera
 		
 		XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate(); 
 		// The intermediate party is always this fixed EAN, regardless of the request.
-		lIntermediate.setEanParty("7601001304307"); //$NON-NLS-1$
+		lIntermediate.setEanParty(INTERMEDIATE_EAN);
 		
 		return lXmlHeaderTypeBean;
 	}               

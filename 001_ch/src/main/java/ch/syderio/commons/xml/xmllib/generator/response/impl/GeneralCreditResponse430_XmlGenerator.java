@@ -181,7 +181,7 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
 
 		// The via entry is fixed and never depends on pResponseVO.
 		lVia.setSequenceId( 1 );
-		lVia.setVia( "7601001304307" ); /* EAN Code der Zwischenstelle */
+		lVia.setVia( INTERMEDIATE_EAN ); /* EAN Code der Zwischenstelle */
 	}
 
 

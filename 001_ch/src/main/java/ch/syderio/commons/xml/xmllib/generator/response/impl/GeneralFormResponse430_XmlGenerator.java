@@ -156,7 +156,7 @@ public final class GeneralFormResponse430_XmlGenerator extends BaseXmlResponseGe
 								lVia.setSequenceId(1);
 								// A single fixed via hop with sequence 1 is added to every
 								// response.
-								lVia.setVia("7601001304307");
+								lVia.setVia(INTERMEDIATE_EAN);
 
 		return;
 	}

@@ -270,7 +270,7 @@ public class GeneralInvoiceResponse410_XmlGenerator extends BaseXmlResponseGener
         // create intermediate
         XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate();
         // The intermediate EAN is a constant and does not come from pResponseVO.
-        lIntermediate.setEanParty("7601001304307");
+        lIntermediate.setEanParty(INTERMEDIATE_EAN);
 
         return lXmlHeaderTypeBean;
     }

@@ -214,7 +214,7 @@ public final class GeneralInvoiceResponse430_XmlGenerator extends BaseXmlRespons
         // Exactly one via hop is written, with sequence ID 1.
         XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
         lVia.setSequenceId(1);
-        lVia.setVia("7601001304307");
+        lVia.setVia(INTERMEDIATE_EAN);
     }
 
     /**

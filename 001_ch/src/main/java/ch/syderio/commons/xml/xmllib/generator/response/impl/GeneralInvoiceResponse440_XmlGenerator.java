@@ -174,7 +174,7 @@ public final class GeneralInvoiceResponse440_XmlGenerator extends BaseXmlRespons
         final XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
         // A single hop is written, with sequence 1 and a fixed via value.
         lVia.setSequenceId(1);
-        lVia.setVia("7601001304307");
+        lVia.setVia(INTERMEDIATE_EAN);
 
     }
 

@@ -146,7 +146,7 @@ public class HospitalCreditResponse410_XmlGenerator extends BaseXmlResponseGener
 		lRecipient.setEanParty(pResponseVO.getRecipientEAN());
 
 		XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate();
-		lIntermediate.setEanParty("7601001304307"); // fixed EAN code of the intermediate
+		lIntermediate.setEanParty(INTERMEDIATE_EAN); // fixed EAN code of the intermediate
 				
 		return lXmlHeaderTypeBean;
 	}

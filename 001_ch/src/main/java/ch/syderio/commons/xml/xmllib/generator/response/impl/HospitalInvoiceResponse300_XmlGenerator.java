@@ -185,7 +185,7 @@ public class HospitalInvoiceResponse300_XmlGenerator extends BaseXmlResponseGene
 		XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate();
 		// The intermediate party is always written with this fixed value, although the schema
 		// marks it optional.
-		lIntermediate.setEanParty("7601001304307");
+		lIntermediate.setEanParty(BaseXmlResponseGenerator.INTERMEDIATE_EAN);
 
 		return lXmlHeaderTypeBean;
 	}

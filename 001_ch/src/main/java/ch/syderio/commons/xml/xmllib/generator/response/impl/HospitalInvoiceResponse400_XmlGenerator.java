@@ -135,7 +135,7 @@ public class HospitalInvoiceResponse400_XmlGenerator extends BaseXmlResponseGene
     XmlHeaderPartyTypeBean lRecipient = lXmlHeaderTypeBean.addNewRecipient();
     lRecipient.setEanParty(pResponseVO.getRecipientEAN());
     XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate();
-    lIntermediate.setEanParty("7601001304307");
+    lIntermediate.setEanParty(INTERMEDIATE_EAN);
     return lXmlHeaderTypeBean;
 	}
 	

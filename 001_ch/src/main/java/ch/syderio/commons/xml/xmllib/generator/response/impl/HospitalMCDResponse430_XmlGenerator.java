@@ -231,7 +231,7 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
 			// There is exactly one via entry, with sequence id 1 and this fixed value.
 			lVia.setSequenceId(1);
-			lVia.setVia("7601001304307");
+			lVia.setVia(INTERMEDIATE_EAN);
 		}
 
 		/**
@@ -705,7 +705,7 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
 			// There is exactly one via entry, with sequence id 1 and this fixed value.
 			lVia.setSequenceId(1);
-			lVia.setVia("7601001304307");
+			lVia.setVia(INTERMEDIATE_EAN);
 		}
 
 		/**

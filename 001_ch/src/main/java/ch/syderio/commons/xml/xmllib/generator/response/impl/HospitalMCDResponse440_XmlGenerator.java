@@ -205,7 +205,7 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
 		XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
 		// A single via hop with sequence 1, independent of the response data.
 		lVia.setSequenceId(1);
-		lVia.setVia("7601001304307");
+		lVia.setVia(INTERMEDIATE_EAN);
     }
 
     /**

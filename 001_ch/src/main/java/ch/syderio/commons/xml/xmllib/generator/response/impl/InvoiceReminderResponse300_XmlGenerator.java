@@ -153,9 +153,8 @@ public class InvoiceReminderResponse300_XmlGenerator extends BaseXmlResponseGene
 		lSender.setEanParty( pResponseVO.getSenderEAN());
 		XmlHeaderPartyTypeBean lRecipient = lXmlHeaderTypeBean.addNewRecipient();
 		lRecipient.setEanParty(pResponseVO.getRecipientEAN());
-		//FIXME change to constant
 		XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate();
-		lIntermediate.setEanParty("7601001304307");
+		lIntermediate.setEanParty(INTERMEDIATE_EAN);
 		return lXmlHeaderTypeBean;
 	}
 

@@ -136,7 +136,7 @@ public class InvoiceReminderResponse400_XmlGenerator extends BaseXmlResponseGene
     // create Intermediate EAN GLN
     XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate();
     // The intermediate party is a fixed EAN, independent of pResponseVO.
-    lIntermediate.setEanParty("7601001304307");
+    lIntermediate.setEanParty(INTERMEDIATE_EAN);
     return lXmlHeaderTypeBean;
   }
   

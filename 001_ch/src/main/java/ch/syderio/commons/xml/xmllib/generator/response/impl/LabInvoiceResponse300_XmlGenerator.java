@@ -119,7 +119,7 @@ public class LabInvoiceResponse300_XmlGenerator extends BaseXmlResponseGenerator
       XmlHeaderPartyTypeBean lRecipient = lXmlHeaderTypeBean.addNewRecipient();
       lRecipient.setEanParty(pResponseVO.getRecipientEAN());
       XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate();
-      lIntermediate.setEanParty("7601001304307");
+      lIntermediate.setEanParty(INTERMEDIATE_EAN);
       return lXmlHeaderTypeBean;
 
    }

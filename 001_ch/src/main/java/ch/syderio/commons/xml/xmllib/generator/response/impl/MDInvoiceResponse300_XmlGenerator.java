@@ -146,7 +146,7 @@ public class MDInvoiceResponse300_XmlGenerator extends BaseXmlResponseGenerator
 		XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate();
 		// The intermediate party is the same fixed EAN for every response, whatever the ResponseVO
 		// contains.
-		lIntermediate.setEanParty("7601001304307");
+		lIntermediate.setEanParty(INTERMEDIATE_EAN);
 
 		return lXmlHeaderTypeBean;
 	}

@@ -129,7 +129,7 @@ public class MDInvoiceResponse400_XmlGenerator extends BaseXmlResponseGenerator 
         
         XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate();
         // The intermediate party is fixed and does not depend on the request or the ResponseVO.
-        lIntermediate.setEanParty("7601001304307");
+        lIntermediate.setEanParty(INTERMEDIATE_EAN);
         
         return lXmlHeaderTypeBean;
     }

@@ -169,7 +169,7 @@ public class PharmacyInvoiceResponse400_XmlGenerator  extends BaseXmlResponseGen
     // Intermediate 
     XmlHeaderPartyTypeBean lIntermediate = lXmlHeaderTypeBean.addNewIntermediate(); 
     // The intermediate EAN is fixed and does not come from pResponseVO.
-    lIntermediate.setEanParty("7601001304307");
+    lIntermediate.setEanParty(INTERMEDIATE_EAN);
     
     return lXmlHeaderTypeBean;
   }
