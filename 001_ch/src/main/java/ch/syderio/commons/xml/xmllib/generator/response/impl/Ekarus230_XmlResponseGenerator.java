@@ -455,10 +455,10 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
 	 *  create error section of the response
 	 * 
 	 */
-	private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError)
+	private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError)
 	{
     	String lErrorText = pXmlError.getMessage();
-    	XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+    	XmlErrorTypeBean lXmlErrorTypeBean = pXmlRejectedTypeBean.addNewError();
    		lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44); // unknown error
    		/*
    			error text is limited in length

@@ -918,15 +918,15 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
     /**
      * Fügt den übergebenen Validierungsfehler als Fehler zum Response Element hinzu.
      *
-     * @param plXmlRejectedTypeBean
+     * @param pXmlRejectedTypeBean
      * @param pXmlError
      */
-    private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean,
+    private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean,
                                              XmlError pXmlError)
 	{
 		String lErrorText = pXmlError.getMessage();
                 // add new error to body
-		XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+		XmlErrorTypeBean lXmlErrorTypeBean = pXmlRejectedTypeBean.addNewError();
 		// Every validation error uses the same code, "1900".
 		lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 

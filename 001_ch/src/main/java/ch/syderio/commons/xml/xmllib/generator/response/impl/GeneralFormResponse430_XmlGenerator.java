@@ -301,9 +301,9 @@ public final class GeneralFormResponse430_XmlGenerator extends BaseXmlResponseGe
 	}
 
 	//--------------------------------------------------------------------------
-	private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError) {
+	private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError) {
 		String  lErrorText = pXmlError.getMessage();
-		XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+		XmlErrorTypeBean lXmlErrorTypeBean = pXmlRejectedTypeBean.addNewError();
 			// Every validation error gets the same code; the detail is carried only in the text.
 			lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 			// Texts longer than 350 characters are cut. For example, a 400-character message keeps

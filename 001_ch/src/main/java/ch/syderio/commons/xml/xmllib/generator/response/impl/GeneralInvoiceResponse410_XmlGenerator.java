@@ -302,13 +302,13 @@ public class GeneralInvoiceResponse410_XmlGenerator extends BaseXmlResponseGener
      *
      * @param pXmlResponseTypeBean   Reponse.
      * @param pResponseVO            Response data.
-     * @param plXmlRequestTypeBean   Request object.
+     * @param pXmlRequestTypeBean   Request object.
      *
      * @return invoice tag.
      */
     protected XmlInvoiceTypeBean createInvoice(XmlResponseTypeBean pXmlResponseTypeBean,
                                                ResponseVO pResponseVO,
-                                               XmlRequestTypeBean plXmlRequestTypeBean) {
+                                               XmlRequestTypeBean pXmlRequestTypeBean) {
 
         XmlInvoiceTypeBean lXmlInvoiceTypeBean = pXmlResponseTypeBean.addNewInvoice();
 
@@ -327,26 +327,26 @@ public class GeneralInvoiceResponse410_XmlGenerator extends BaseXmlResponseGener
         // - invoiceId
         // - invoiceTimestamp
 
-        if (plXmlRequestTypeBean != null) {
+        if (pXmlRequestTypeBean != null) {
             try {
                 // Each field is read in its own try, so one failing getter does not discard the
                 // others; if getInvoice() returns null, all four stay null and fall back below.
-                lCaseId = plXmlRequestTypeBean.getInvoice().getCaseId();
+                lCaseId = pXmlRequestTypeBean.getInvoice().getCaseId();
             } catch (Exception nx) {
                 // ignore, keep default
             }
             try {
-                lInvoiceDate = plXmlRequestTypeBean.getInvoice().getInvoiceDate();
+                lInvoiceDate = pXmlRequestTypeBean.getInvoice().getInvoiceDate();
             } catch (Exception nx) {
                 // ignore, keep default
             }
             try {
-                lInvoiceId = plXmlRequestTypeBean.getInvoice().getInvoiceId();
+                lInvoiceId = pXmlRequestTypeBean.getInvoice().getInvoiceId();
             } catch (Exception nx) {
                 // ignore, keep default
             }
             try {
-                lInvoiceTimestamp = plXmlRequestTypeBean.getInvoice().getInvoiceTimestamp();
+                lInvoiceTimestamp = pXmlRequestTypeBean.getInvoice().getInvoiceTimestamp();
             } catch (Exception nx) {
                 // ignore, keep default
             }

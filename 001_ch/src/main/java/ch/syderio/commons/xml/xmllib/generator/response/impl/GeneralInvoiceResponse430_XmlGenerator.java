@@ -461,16 +461,16 @@ public final class GeneralInvoiceResponse430_XmlGenerator extends BaseXmlRespons
 
     /**
      * adds a validation error to the <rejected> block
-     * @param plXmlRejectedTypeBean
+     * @param pXmlRejectedTypeBean
      *            the rejected block.
      * @param pXmlError
      *            the current validation error.
      */
-    private void addValidationError(final XmlRejectedTypeBean plXmlRejectedTypeBean, final XmlError pXmlError) {
+    private void addValidationError(final XmlRejectedTypeBean pXmlRejectedTypeBean, final XmlError pXmlError) {
         String lErrorText = pXmlError.getMessage();
 
         // <rejected><error>
-        XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+        XmlErrorTypeBean lXmlErrorTypeBean = pXmlRejectedTypeBean.addNewError();
         // Every schema validation error is reported with the same fixed code.
         lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 

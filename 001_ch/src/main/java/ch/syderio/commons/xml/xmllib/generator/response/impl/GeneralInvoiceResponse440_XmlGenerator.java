@@ -414,14 +414,14 @@ public final class GeneralInvoiceResponse440_XmlGenerator extends BaseXmlRespons
     /**
      * add XmlError information to XML status/rejected section.
      *
-     * @param plXmlRejectedTypeBean BO {@link ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_440.XmlRejectedTypeBean}
+     * @param pXmlRejectedTypeBean BO {@link ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_440.XmlRejectedTypeBean}
      * @param pXmlError   XmlValidationError
      */
-    private void addValidationError(final XmlRejectedTypeBean plXmlRejectedTypeBean, final XmlError pXmlError) {
+    private void addValidationError(final XmlRejectedTypeBean pXmlRejectedTypeBean, final XmlError pXmlError) {
 
         String lErrorText = pXmlError.getMessage();
 
-        final XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+        final XmlErrorTypeBean lXmlErrorTypeBean = pXmlRejectedTypeBean.addNewError();
         // Every entry gets the same code, whatever the error.
         lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
 

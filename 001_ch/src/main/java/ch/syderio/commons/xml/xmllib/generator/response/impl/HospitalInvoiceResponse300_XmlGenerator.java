@@ -445,11 +445,11 @@ public class HospitalInvoiceResponse300_XmlGenerator extends BaseXmlResponseGene
 	 * &lt;/xs:complexType&gt;
 	 * </pre>
 	 */
-	private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError)
+	private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError)
 	{
 		String lErrorText = pXmlError.getMessage();
 
-		XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+		XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = pXmlRejectedTypeBean.addNewError();
 		
 		// <xsd:attribute name="major" type="xsd:string" use="required"/>
 		lXmlRejectedErrorTypeBean.setMajor(BaseXmlResponseGenerator.SCHEMAVALIDATION_MAJOR);

@@ -306,10 +306,10 @@ public class HospitalInvoiceResponse400_XmlGenerator extends BaseXmlResponseGene
    * differs. A message longer than 350 characters keeps its first 349, so a 500-character message
    * shrinks to 349.
    */
-  private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError )
+  private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError )
   {
     String lErrorText = pXmlError.getMessage();
-    XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+    XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = pXmlRejectedTypeBean.addNewError();
     lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);
     lXmlRejectedErrorTypeBean.setMinor(SCHEMAVALIDATION_MINOR);
     lXmlRejectedErrorTypeBean.setError(SCHEMAVALIDATION_ERROR);

@@ -515,11 +515,11 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			}
 		}
 
-		private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError)
+		private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError)
 		{
 			String lErrorText = pXmlError.getMessage();
 
-			XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+			XmlErrorTypeBean lXmlErrorTypeBean = pXmlRejectedTypeBean.addNewError();
 			
 			// Every schema validation error gets the same code. Only the text differs.
 			lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);
@@ -988,11 +988,11 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			}
 		}
 
-		private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError)
+		private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError)
 		{
 			String lErrorText = pXmlError.getMessage();
 
-			XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+			XmlErrorTypeBean lXmlErrorTypeBean = pXmlRejectedTypeBean.addNewError();
 			
 			// Every schema validation error gets the same code. Only the text differs.
 			lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);

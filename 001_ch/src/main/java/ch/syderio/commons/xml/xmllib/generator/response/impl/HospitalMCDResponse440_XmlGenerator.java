@@ -579,14 +579,14 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
     /**
      * Every entry gets the fixed code "1900", and only the message text differs.
      */
-    private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError)
+    private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError)
     {
         // error msg
         String lErrorText = pXmlError.getMessage();
             
         // create error
         XmlErrorTypeBean lXmlErrorTypeBean = 
-            plXmlRejectedTypeBean.addNewError();
+            pXmlRejectedTypeBean.addNewError();
 
         // code
         lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44);

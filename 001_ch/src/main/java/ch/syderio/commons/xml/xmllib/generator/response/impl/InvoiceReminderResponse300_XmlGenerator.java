@@ -297,12 +297,12 @@ public class InvoiceReminderResponse300_XmlGenerator extends BaseXmlResponseGene
 	/**
 	 * Add a validation XmlError information (xml error) to the given rejected node
 	 * 
-	 * @param plXmlRejectedTypeBean
+	 * @param pXmlRejectedTypeBean
 	 * @param pXmlError
 	 */
-	private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError) {
+	private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError) {
 		String lErrorText = pXmlError.getMessage();
-		XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+		XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = pXmlRejectedTypeBean.addNewError();
 		// Every schema error gets the same major, minor and error codes. Only the message text
 		// differs between entries.
 		lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);

@@ -277,11 +277,11 @@ public class LabInvoiceResponse300_XmlGenerator extends BaseXmlResponseGenerator
       return lXmlStatusTypeBean;
    }
 
-   private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError) {
+   private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError) {
 
       String lErrorText = pXmlError.getMessage();
 
-      XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+      XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = pXmlRejectedTypeBean.addNewError();
       // The minor and error codes are the schema-validation constants inherited from the base
       // class.
       lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);

@@ -300,9 +300,9 @@ public class MDInvoiceResponse300_XmlGenerator extends BaseXmlResponseGenerator
 		return lXmlStatusTypeBean;
 	}
 
-	private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError) {
+	private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError) {
 		String lErrorText = pXmlError.getMessage();
-		XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+		XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = pXmlRejectedTypeBean.addNewError();
 		// Every schema violation uses the same major code. The minor and error codes come from the
 		// base class constants.
 		lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);

@@ -291,10 +291,10 @@ public class MDInvoiceResponse400_XmlGenerator extends BaseXmlResponseGenerator 
     }
     
     
-    private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, XmlError pXmlError)
+    private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, XmlError pXmlError)
     {
         String lErrorText = pXmlError.getMessage();
-        XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+        XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = pXmlRejectedTypeBean.addNewError();
         // The major code is fixed for all schema errors; minor code and error text come from the
         // base class.
         lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);

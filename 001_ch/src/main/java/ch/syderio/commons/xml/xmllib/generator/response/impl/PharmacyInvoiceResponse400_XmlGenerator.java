@@ -357,12 +357,12 @@ public class PharmacyInvoiceResponse400_XmlGenerator  extends BaseXmlResponseGen
   /**
    * Adds a XmlError as Error to Rejected.
    */
-  private void addValidationError(XmlRejectedTypeBean plXmlRejectedTypeBean, 
+  private void addValidationError(XmlRejectedTypeBean pXmlRejectedTypeBean, 
       XmlError pXmlError) {
     
     String lErrorText = pXmlError.getMessage();
 
-    XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = plXmlRejectedTypeBean.addNewError();
+    XmlRejectedErrorTypeBean lXmlRejectedErrorTypeBean = pXmlRejectedTypeBean.addNewError();
     // Major is a fixed value. Minor and error text come from the base class constants.
     lXmlRejectedErrorTypeBean.setMajor(SCHEMAVALIDATION_MAJOR);
     lXmlRejectedErrorTypeBean.setMinor(SCHEMAVALIDATION_MINOR);
