@@ -57,10 +57,10 @@ public abstract class BaseXmlResponseGenerator {
 	
 	static {
 		try {
-			DateFormat lTempSIMPLE_DATE = new SimpleDateFormat("dd.MM.yyyy");
+			DateFormat lDateFormat = new SimpleDateFormat("dd.MM.yyyy");
 	        // Parsed with the default time zone, so the date is midnight local time on 1 January
 	        // 1900.
-	        UNKNOWN_BIRTHDAY_01011900 = lTempSIMPLE_DATE.parse("01.01.1900");
+	        UNKNOWN_BIRTHDAY_01011900 = lDateFormat.parse("01.01.1900");
 			
 		}  catch (Exception ex) {
 			

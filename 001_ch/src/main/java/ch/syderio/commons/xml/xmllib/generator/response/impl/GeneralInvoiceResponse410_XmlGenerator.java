@@ -194,7 +194,7 @@ public class GeneralInvoiceResponse410_XmlGenerator extends BaseXmlResponseGener
                 lAssignmentPlaceInt = pXmlRequestTypeBean.getAssignmentPlace().intValue();
                 lAssignmentRoleInt = pXmlRequestTypeBean.getAssignmentRole().intValue();
 
-             } catch (Exception nx) {
+             } catch (Exception ex) {
                  // ignore, keep defaults
              }
          }
@@ -332,22 +332,22 @@ public class GeneralInvoiceResponse410_XmlGenerator extends BaseXmlResponseGener
                 // Each field is read in its own try, so one failing getter does not discard the
                 // others; if getInvoice() returns null, all four stay null and fall back below.
                 lCaseId = pXmlRequestTypeBean.getInvoice().getCaseId();
-            } catch (Exception nx) {
+            } catch (Exception ex) {
                 // ignore, keep default
             }
             try {
                 lInvoiceDate = pXmlRequestTypeBean.getInvoice().getInvoiceDate();
-            } catch (Exception nx) {
+            } catch (Exception ex) {
                 // ignore, keep default
             }
             try {
                 lInvoiceId = pXmlRequestTypeBean.getInvoice().getInvoiceId();
-            } catch (Exception nx) {
+            } catch (Exception ex) {
                 // ignore, keep default
             }
             try {
                 lInvoiceTimestamp = pXmlRequestTypeBean.getInvoice().getInvoiceTimestamp();
-            } catch (Exception nx) {
+            } catch (Exception ex) {
                 // ignore, keep default
             }
         }
