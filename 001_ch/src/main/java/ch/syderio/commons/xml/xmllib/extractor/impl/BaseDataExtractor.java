@@ -6,6 +6,7 @@ import ch.syderio.commons.xml.xmllib.util.XmlParseUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +33,6 @@ public abstract class BaseDataExtractor implements IDataExtractor {
 	 * Document type, loaded once from the parser factory class.
 	 */
 	private SchemaType mSchemaType = null;
-	
-	/**
-	 * Cached class of java.io.Reader.
-	 */
-	static Class mReaderClass;
-	
-	/**
-	 * Cached class of org.apache.xmlbeans.XmlOptions.
-	 */
-	static Class mXmlOptionsClass;
 	
 	/**
 	 * @see IDataExtractor#init()
@@ -118,8 +109,8 @@ public abstract class BaseDataExtractor implements IDataExtractor {
 			
 			// Invoke static method with arguments
 			final Class[] lClasses = new Class[] {
-					mReaderClass == null ? (mReaderClass = classForName("java.io.Reader")) : mReaderClass, 
-					mXmlOptionsClass == null ? (mXmlOptionsClass = classForName("org.apache.xmlbeans.XmlOptions")) : mXmlOptionsClass
+					Reader.class, 
+					XmlOptions.class
 			};
 			
 			final Object[] lArgs = new Object[] {lReader, lXmlOptions};
@@ -182,22 +173,6 @@ public abstract class BaseDataExtractor implements IDataExtractor {
 	 */
 	protected String getEnumAsText(final StringEnumAbstractBase pAnyEnum) {
 		return pAnyEnum != null ? pAnyEnum.toString() : null;
-	}
-
-	/**
-	 * Loads a class by name, failing with a NoClassDefFoundError if it is missing.
-	 *
-	 * @param pClassName Fully qualified class name.
-	 * @return The loaded class.
-	 */
-	static Class classForName(final String pClassName) {
-		try {
-			return Class.forName(pClassName);
-		} catch (ClassNotFoundException lEx) {
-			// The checked ClassNotFoundException is turned into an Error, so callers need no
-			// throws clause.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(lEx);
-		}
 	}
 
 }

@@ -26,11 +26,6 @@ public final class GenContainer430_DataExtractor extends BaseDataExtractor {
     private static final Pattern PATTERN_SCHEMANAME = Pattern.compile(".*?http.*?\\s(.*?)\\.xsd.*");
 
 	/**
-	 * Cached XMLBeans generated factory class.
-	 */
-	private static Class mXmlRequestDocumentBeanFactoryClass;
-	
-	/**
 	 * Extracts invoice data out of given XML container using XMLBeans generated classes.
 	 *
 	 * @param pXmlRawData
@@ -60,9 +55,7 @@ public final class GenContainer430_DataExtractor extends BaseDataExtractor {
 			}
 
 			// Parse 
-			final XmlRequestDocumentBean lDocument = (XmlRequestDocumentBean)super.parse(mXmlRequestDocumentBeanFactoryClass == null ? 
-					(mXmlRequestDocumentBeanFactoryClass = classForName("ch.md.mpx.xmllib.gen.datenaustauch.generalContainer_430.XmlRequestDocumentBean$Factory")) :
-					mXmlRequestDocumentBeanFactoryClass, pXmlRawData, lRequestToken, lCharset);
+			final XmlRequestDocumentBean lDocument = (XmlRequestDocumentBean)super.parse(XmlRequestDocumentBean.Factory.class, pXmlRawData, lRequestToken, lCharset);
 			
 			// Extract our data out of parsed document
 			final XmlInvoiceTypeBean lInvoice = lDocument.getRequest( ) != null ? lDocument.getRequest( ).getInvoice( ) : null;
