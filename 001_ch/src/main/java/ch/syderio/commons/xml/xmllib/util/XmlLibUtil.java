@@ -106,8 +106,7 @@ public class XmlLibUtil {
 		ISchemaValidator lISchemaValidator = SchemaValidatorFactory.getSchemaValidator();
 		// Invalid documents do not throw here. The caller must inspect the returned list and
 		// decide what to do.
-		ArrayList        lRes              = lISchemaValidator.validate(pParsedSchemaVO);
-		return lRes;
+		return lISchemaValidator.validate(pParsedSchemaVO);
 	}
 	
 	/**

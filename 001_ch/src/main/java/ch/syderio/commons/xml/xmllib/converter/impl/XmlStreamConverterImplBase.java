@@ -431,7 +431,7 @@ public abstract class XmlStreamConverterImplBase implements IXmlConverter {
       lParam = mKeyValueMap.get(pParamName);
     }
 
-    return (lParam != null) ? (String) lParam.toString() : null;
+    return (lParam != null) ? lParam.toString() : null;
   }
 
   /**

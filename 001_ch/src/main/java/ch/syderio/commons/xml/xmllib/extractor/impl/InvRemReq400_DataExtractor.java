@@ -266,14 +266,14 @@ public final class InvRemReq400_DataExtractor extends BaseDataExtractor
 			// there is no biller, insurance or guarantor, and TiersName stays unset.
 			invoiceVO.setTiersName(XmlEnum.TP);
 			XmlPayantTypeBean xmlPayant = xmlRemainder.getTiersPayant();
-			xml_Biller = (XmlBillerAddressTypeBean)xmlPayant.getBiller();
+			xml_Biller = xmlPayant.getBiller();
 			xml_Insurance = xmlPayant.getInsurance();
 		}
 		else if (xmlRemainder.isSetTiersGarant()) 
 		{
 			// Only tiersGarant supplies a guarantor and a payment period.
 			invoiceVO.setTiersName(XmlEnum.TG);
-			XmlGarantTypeBean xmlGarant = (XmlGarantTypeBean)xmlRemainder.getTiersGarant();
+			XmlGarantTypeBean xmlGarant = xmlRemainder.getTiersGarant();
 			
 			// <garant paymentPeriode>
 			try { invoiceVO.setPaymentPeriod(xmlGarant.getPaymentPeriode()); } catch (Exception e) {}
