@@ -90,10 +90,10 @@ public final class XmlLibVO {
 
     /**
      * Sets the schemaErrorList.
-     * @param naryErrorList The schemaErrorList to set
+     * @param schemaErrorList The schemaErrorList to set
      */
-    public void setSchemaErrorList(List naryErrorList) {
-        this.schemaErrorList = naryErrorList;
+    public void setSchemaErrorList(List schemaErrorList) {
+        this.schemaErrorList = schemaErrorList;
     }
 
     /**

@@ -29,10 +29,10 @@ public interface ISchemaParser {
      * parse - method.
      * @param pXmlInVO the content that should be parsed
      * @param pValidate if true the xml document is validated
-     * @param pWithExtensionCheck1Framework whether the extension check is performed
+     * @param pLoadStripWhitespace if XMLBeans should load the XML file stripping whitespaces
      * @return XmlLibVO the 'parsed' version (xml-object) of the content
      * @throws XmlDocException exception
      */
-    XmlLibVO parse(XmlInVO pXmlInVO, boolean pValidate, boolean pWithExtensionCheck1Framework) throws XmlDocException;
+    XmlLibVO parse(XmlInVO pXmlInVO, boolean pValidate, boolean pLoadStripWhitespace) throws XmlDocException;
 
 }

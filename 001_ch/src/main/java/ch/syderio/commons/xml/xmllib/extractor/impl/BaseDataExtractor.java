@@ -114,11 +114,11 @@ public abstract class BaseDataExtractor implements IDataExtractor {
 			};
 			
 			final Object[] lArgs = new Object[] {lReader, lXmlOptions};
-			final Method forStringMethod = pParserFactoryClass.getMethod("parse", lClasses);
+			final Method lParseMethod = pParserFactoryClass.getMethod("parse", lClasses);
 			// parse is static, so it is invoked without a receiver. Anything the parser throws
 			// arrives wrapped in InvocationTargetException, and its own message may be null in the
 			// log line.
-			return (XmlObject)forStringMethod.invoke(null, lArgs);
+			return (XmlObject)lParseMethod.invoke(null, lArgs);
 		} catch (NoSuchMethodException lEx) {
 			final String lMsg = "E10.0001.006 Extract data out of invoice with MDID ["+lRequestToken+"]. Failed fetch method 'parse' of class "
 				+ "[" + pParserFactoryClass.getName() + "]";

@@ -89,112 +89,112 @@ public class ViaToProcessorFactory {
 	 */
 	public static IViaToProcessor getViaProcessor(String pSchemaName) throws Exception {
 
-		IViaToProcessor IXmlProcessor = null;
+		IViaToProcessor lViaToProcessor = null;
 		
 		// Names are compared ignoring case, so "GENERALINVOICEREQUEST_430" selects the same
 		// processor as "generalInvoiceRequest_430". A null name throws NullPointerException here.
 		// Each name appears only once, so the branch order does not change the result. A new
 		// schema needs both a static field above and a branch here.
 		if (pSchemaName.equalsIgnoreCase("generalInvoiceRequest_430")) {
-			IXmlProcessor = genInvReq43ViaProcessor;
+			lViaToProcessor = genInvReq43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("statusRequest_430")) {
-			IXmlProcessor = genStatusReq43ViaProcessor;
+			lViaToProcessor = genStatusReq43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDRequest_430")) {
-			IXmlProcessor = hospMcdReq43ViaProcessor;	
+			lViaToProcessor = hospMcdReq43ViaProcessor;	
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalContainer_430")) {
-			IXmlProcessor = genContainer43ViaProcessor;	
+			lViaToProcessor = genContainer43ViaProcessor;	
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalCreditRequest_430")) {
-			IXmlProcessor = genCreditReq43ViaProcessor;
+			lViaToProcessor = genCreditReq43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalFormRequest_430")) {
-			IXmlProcessor = genFormReq43ViaProcessor;
+			lViaToProcessor = genFormReq43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalFormResponse_430")) {
-			IXmlProcessor = genFormRsp43ViaProcessor;
+			lViaToProcessor = genFormRsp43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalNotification_430")) {
-			IXmlProcessor = genNotification43ViaProcessor;
+			lViaToProcessor = genNotification43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("ekarus_x230")) {
-			IXmlProcessor = ekarusX230Req43ViaProcessor;
+			lViaToProcessor = ekarusX230Req43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("ekarus_x240")) {
-			IXmlProcessor = ekarusX240McdReq43ViaProcessor;
+			lViaToProcessor = ekarusX240McdReq43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceRequest_440")) {
-			IXmlProcessor = genInvReq44ViaProcessor;
+			lViaToProcessor = genInvReq44ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDRequest_440")) {
-			IXmlProcessor = hospMcdReq44ViaProcessor;	
+			lViaToProcessor = hospMcdReq44ViaProcessor;	
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalNotification_440")) {
-			IXmlProcessor = genNotification44ViaProcessor;
+			lViaToProcessor = genNotification44ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceResponse_430")) {
-			IXmlProcessor = genInvRsp43ViaProcessor;
+			lViaToProcessor = genInvRsp43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("statusResponse_430")) {
-			IXmlProcessor = genStatusRsp43ViaProcessor;
+			lViaToProcessor = genStatusRsp43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDResponse_430")) {
-			IXmlProcessor = hospMcdRsp43ViaProcessor;	
+			lViaToProcessor = hospMcdRsp43ViaProcessor;	
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalCreditResponse_430")) {
-			IXmlProcessor = genCreditRsp43ViaProcessor;
+			lViaToProcessor = genCreditRsp43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("ekarus_x250")) {
-			IXmlProcessor = ekarusX250Rsp43ViaProcessor;
+			lViaToProcessor = ekarusX250Rsp43ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceResponse_440")) {
-			IXmlProcessor = genInvRsp44ViaProcessor;
+			lViaToProcessor = genInvRsp44ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDResponse_440")) {
-			IXmlProcessor = hospMcdRsp44ViaProcessor;	
+			lViaToProcessor = hospMcdRsp44ViaProcessor;	
 			
 		} else if (pSchemaName.equalsIgnoreCase("MDInvoiceRequest_300")) {
-			IXmlProcessor = mdInvReq30ViaProcessor;
+			lViaToProcessor = mdInvReq30ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("InvoiceReminderRequest_300")) {
-			IXmlProcessor = invRemReq30ViaProcessor;
+			lViaToProcessor = invRemReq30ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("LabInvoiceRequest_300")) {
-			IXmlProcessor = labInvReq30ViaProcessor;
+			lViaToProcessor = labInvReq30ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("HospitalInvoiceRequest_300")) {
-			IXmlProcessor = hospInvReq30ViaProcessor;
+			lViaToProcessor = hospInvReq30ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("PharmacyInvoiceRequest_400")) {
-			IXmlProcessor = pharmaInvReq40ViaProcessor;
+			lViaToProcessor = pharmaInvReq40ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("MDInvoiceRequest_400")) {
-			IXmlProcessor = mdInvReq40ViaProcessor;
+			lViaToProcessor = mdInvReq40ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("InvoiceReminderRequest_400")) {
-			IXmlProcessor = invRemReq40ViaProcessor;
+			lViaToProcessor = invRemReq40ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("HospitalInvoiceRequest_400")) {
-			IXmlProcessor = hospInvReq40ViaProcessor;	
+			lViaToProcessor = hospInvReq40ViaProcessor;	
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceRequest_410")) {
-			IXmlProcessor = genInvReq41ViaProcessor;	
+			lViaToProcessor = genInvReq41ViaProcessor;	
 			
 		} else if (pSchemaName.equalsIgnoreCase("generalCreditRequest_410")) {
-			IXmlProcessor = genCreditReq41ViaProcessor;
+			lViaToProcessor = genCreditReq41ViaProcessor;
 			
 		} else if (pSchemaName.equalsIgnoreCase("hospitalCreditRequest_410")) {
-			IXmlProcessor = hospCreditReq41ViaProcessor;		
+			lViaToProcessor = hospCreditReq41ViaProcessor;		
 			
 		} else {
 			// Unknown names get the no-op processor, so this method never returns null for a
 			// non-null name.
-			IXmlProcessor = noOpViaProcessor;
+			lViaToProcessor = noOpViaProcessor;
 		}
 			
-		return IXmlProcessor;
+		return lViaToProcessor;
 	}
 	
 

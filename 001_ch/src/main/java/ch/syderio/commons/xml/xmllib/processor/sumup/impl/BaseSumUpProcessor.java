@@ -177,7 +177,7 @@ public
      * This method never throws. Any skip or failure returns the caller's own byte array, not a
      * copy.
      */
-    public byte[] process( byte[] pXmlInvoice, Class ParserFactoryClass )
+    public byte[] process( byte[] pXmlInvoice, Class pParserFactoryClass )
     {
         try
         {
@@ -193,7 +193,7 @@ public
             String     lCharset  = determineEncoding( pXmlInvoice );
             final byte[] lStripped = stripRawData( pXmlInvoice );
 
-            XmlObject lXmlObject = parse( ParserFactoryClass, lStripped, lCharset );
+            XmlObject lXmlObject = parse( pParserFactoryClass, lStripped, lCharset );
 
             // The checks short-circuit in this order, so the sender check and the summing run only
             // on a valid document. If any check returns false, the untouched input array is
@@ -234,7 +234,7 @@ public
      * The schema type is cached from the first factory class passed in and reused for every later
      * call. Each processor instance should therefore only ever be used with one factory class.
      */
-    protected XmlObject parse( Class ParserFactoryClass, byte[] pXmlRawData, String pCharset ) throws XmlDocException
+    protected XmlObject parse( Class pParserFactoryClass, byte[] pXmlRawData, String pCharset ) throws XmlDocException
     {
         //
         // Create an instance once to get the schema type; the factory class is only known at runtime.
@@ -247,14 +247,14 @@ public
                 Object[] lArgs    = null;
                 // A null parameter-type array selects the no-argument static newInstance().
                 // Invoking it with a null target works only because the method is static.
-                final Method lNewMethod = ParserFactoryClass.getMethod( "newInstance", lClasses );
+                final Method lNewMethod = pParserFactoryClass.getMethod( "newInstance", lClasses );
                 final XmlObject lXmlObject = (XmlObject)lNewMethod.invoke( null, lArgs );
                 mSchemaType = lXmlObject.schemaType();
             }
             catch (NoSuchMethodException e)
             {
                 final String lMsg = new StringBuffer( "E10.0201.001 BaseSumUpProcessor parsing invoice: Failed fetch method 'newInstance' of class [" )
-                        .append( ParserFactoryClass.getName() )
+                        .append( pParserFactoryClass.getName() )
                         .append( "]" ).toString();
                 mLog.error( lMsg, e );
                 throw new XmlDocException( e );
@@ -289,16 +289,16 @@ public
 
             Class[]  lClasses = new Class[] { Reader.class, XmlOptions.class };
             Object[] lArgs    = new Object[]  { lReader, lXmlOptions };
-            final Method forStringMethod = ParserFactoryClass.getMethod( "parse", lClasses );
+            final Method lParseMethod = pParserFactoryClass.getMethod( "parse", lClasses );
             //
             // Does parsing here:
             //
-            lReturnObject = (XmlObject)forStringMethod.invoke( null, lArgs );
+            lReturnObject = (XmlObject)lParseMethod.invoke( null, lArgs );
         }
         catch (NoSuchMethodException e)
         {
             final String lMsg = new StringBuffer( "E10.0201.003 BaseSumUpProcessor parsing invoice: Failed fetch method 'parse' in class [" )
-                    .append( ParserFactoryClass.getName() )
+                    .append( pParserFactoryClass.getName() )
                     .append( "]" ).toString();
             mLog.error( lMsg, e );
             throw new XmlDocException( e );
