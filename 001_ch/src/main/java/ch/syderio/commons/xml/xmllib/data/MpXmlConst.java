@@ -509,10 +509,10 @@ public class MpXmlConst
 
         if (pSchemaLocation != null)
         {
-            int LEN = SCHEMANAME_LIST.length;
+            int lNameCount = SCHEMANAME_LIST.length;
             // The loop does not stop at the first hit. Every listed name yields a distinct
             // location, so at most one entry can match.
-            for (int i = 0; i < LEN; i++)
+            for (int i = 0; i < lNameCount; i++)
             {
                 String lActSchemaName = SCHEMANAME_LIST[i];
                 String lActSchemaLocation = getSchemaLocation(lActSchemaName);

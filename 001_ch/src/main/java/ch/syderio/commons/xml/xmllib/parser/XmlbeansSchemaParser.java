@@ -152,7 +152,7 @@ public class XmlbeansSchemaParser implements ISchemaParser {
 		if (pLoadStripWhitespace)
 			lXmlOptions.setLoadStripWhitespace();
 
-		// The order must match PARAM_TYPES_PARSE in prepare, first InputStream and then
+		// The order must match lParseParamTypes in prepare, first InputStream and then
 		// XmlOptions, or the invoke fails with IllegalArgumentException.
 		Object[] lArgs = new Object[2];
 		lArgs[0] = lInputStream;
@@ -214,7 +214,7 @@ public class XmlbeansSchemaParser implements ISchemaParser {
 		Class lFactory = null;
 		// The generated parse method is overloaded, so the exact parameter types pick the
 		// InputStream and XmlOptions variant.
-		final Class PARAM_TYPES_PARSE[] = { java.io.InputStream.class, org.apache.xmlbeans.XmlOptions.class };
+		final Class lParseParamTypes[] = { java.io.InputStream.class, org.apache.xmlbeans.XmlOptions.class };
 
 		String lPostfix = CLASSNAME_POSTFIX;
 		// Checked in this order, and the first hit wins. The first three need the text after
@@ -274,18 +274,18 @@ public class XmlbeansSchemaParser implements ISchemaParser {
 			// Scans every inner class. If several declare a matching method, the one found last is
 			// kept.
 			if (lInnerClassList != null) {
-				int LEN = lInnerClassList.length;
-				for (int i = 0; i < LEN; i++) {
+				int lInnerClassCount = lInnerClassList.length;
+				for (int i = 0; i < lInnerClassCount; i++) {
 					lFactory = lInnerClassList[i];
 
 					Method[] lMethodList = lFactory.getDeclaredMethods();
 					if (lMethodList != null) {
-						int LENj = lMethodList.length;
-						for (int j = 0; j < LENj; j++) {
+						int lMethodCount = lMethodList.length;
+						for (int j = 0; j < lMethodCount; j++) {
 							Method lMethod = lMethodList[j];
 							if (lMethod.getName().equalsIgnoreCase(METHOD_NEWINSTANCE) && lMethod.getParameterTypes().length == 0) {
 								lMethodNewInstance = lMethod;
-							} else if (lMethod.getName().equalsIgnoreCase(METHOD_PARSE) && lMethod.getParameterTypes().length == 2 && arrayContentsEq(lMethod.getParameterTypes(), PARAM_TYPES_PARSE)) {
+							} else if (lMethod.getName().equalsIgnoreCase(METHOD_PARSE) && lMethod.getParameterTypes().length == 2 && arrayContentsEq(lMethod.getParameterTypes(), lParseParamTypes)) {
 								lMethodParse = lMethod;
 							}
 						}

@@ -288,22 +288,22 @@ public class BaseXmlConverter implements IXmlConverter {
        }
 
        // Strip leading whitespace, null and byte order mark bytes from xml raw data
-       int I = 0; 
+       int lOffset = 0; 
        // Each byte LF, CR, space, tab, NUL, 0xEF, 0xBB, 0xBF or 0xFE is dropped on its own and in
        // any order. Example: EF BB BF 0A 3C drops 4 bytes, and the result starts at 3C.
-       while (I < pXmlRawData.length && (
-              pXmlRawData[I] == 10 || pXmlRawData[I] == 13 || pXmlRawData[I] == 32 ||
-              pXmlRawData[I] ==  9 || pXmlRawData[I] ==  0 || pXmlRawData[I] == (byte)0xFE ||
-              pXmlRawData[I] == (byte)0xEF || pXmlRawData[I] == (byte)0xBB || pXmlRawData[I] == (byte)0xBF)) {
-          I++;
+       while (lOffset < pXmlRawData.length && (
+              pXmlRawData[lOffset] == 10 || pXmlRawData[lOffset] == 13 || pXmlRawData[lOffset] == 32 ||
+              pXmlRawData[lOffset] ==  9 || pXmlRawData[lOffset] ==  0 || pXmlRawData[lOffset] == (byte)0xFE ||
+              pXmlRawData[lOffset] == (byte)0xEF || pXmlRawData[lOffset] == (byte)0xBB || pXmlRawData[lOffset] == (byte)0xBF)) {
+          lOffset++;
        }
-       if (I > 0) {
+       if (lOffset > 0) {
           // If every byte was strippable, len is 0 and an empty array is returned.
-          int len = pXmlRawData.length - I;
+          int len = pXmlRawData.length - lOffset;
           ByteArrayOutputStream stripped = new ByteArrayOutputStream(len);
-          stripped.write(pXmlRawData, I, len);
+          stripped.write(pXmlRawData, lOffset, len);
 
-          mLog.info("I10.0102.010 Stripped raw data truncated ["+Integer.toString(I)+"] chars.");
+          mLog.info("I10.0102.010 Stripped raw data truncated ["+Integer.toString(lOffset)+"] chars.");
           return stripped.toByteArray();
        } else {
           // When nothing was stripped, the caller gets the very same array, not a copy.
