@@ -3,10 +3,10 @@ package ch.syderio.commons.xml.xmllib.parser;
 import org.junit.Test;
 
 /**
- * Family F2: the forum credit, form, notification and status schemas. Each sample document is
+ * The forum credit, form, notification and status schemas. Each sample document is
  * parsed by schema name and must validate without errors.
  */
-public class F2SchemasTest {
+public class ForumCreditFormNotificationStatusSchemasTest {
 
     private static final String[][] DOCS = {
         {"generalCreditRequest_430", "robottests/in/response/forum/430/generalCreditRequest_430.xml"},

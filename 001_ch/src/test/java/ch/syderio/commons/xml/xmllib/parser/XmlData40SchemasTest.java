@@ -3,10 +3,10 @@ package ch.syderio.commons.xml.xmllib.parser;
 import org.junit.Test;
 
 /**
- * Family F6 (xmlData 4.0 requests and responses): each sample document parses with its schema and
+ * The xmlData 4.0 requests and responses: each sample document parses with its schema and
  * validates without errors.
  */
-public class F6SchemasTest {
+public class XmlData40SchemasTest {
 
 	private static final String R = "robottests/in/response/forum/400/";
 	private static final String S = "src/test/resources/schemas/";

@@ -14,10 +14,10 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Family F9 (print schemas invoice1 and jobreq1): each sample document parses through its
+ * Print schemas invoice1 and jobreq1: each sample document parses through its
  * package's document Factory and validates without errors.
  */
-public class F9SchemasTest {
+public class PrintSchemasTest {
 
 	private static final String S = "src/test/resources/schemas/";
 

@@ -17,10 +17,10 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Family F8 (quality optimizer requests and results, qo_mcd): each sample document parses with its
+ * Quality optimizer requests and results, qo_mcd: each sample document parses with its
  * schema and validates without errors.
  */
-public class F8SchemasTest {
+public class QualityOptimizerSchemasTest {
 
 	private static final String S = "src/test/resources/schemas/";
 

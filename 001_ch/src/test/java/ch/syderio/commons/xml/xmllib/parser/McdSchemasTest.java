@@ -3,10 +3,10 @@ package ch.syderio.commons.xml.xmllib.parser;
 import org.junit.Test;
 
 /**
- * Family F3: the MCD request/response schemas 4.3 and 4.4 and the ekarus_x240 variant. Each sample
+ * The MCD request/response schemas 4.3 and 4.4 and the ekarus_x240 variant. Each sample
  * document is parsed by schema name and must validate without errors.
  */
-public class F3SchemasTest {
+public class McdSchemasTest {
 
     private static final String[][] DOCS = {
         {"hospitalMCDRequest_430", "robottests/in/response/forum/430/hospitalMCDRequest_430.xml"},

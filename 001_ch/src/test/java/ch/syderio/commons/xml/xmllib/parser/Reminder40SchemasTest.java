@@ -3,10 +3,10 @@ package ch.syderio.commons.xml.xmllib.parser;
 import org.junit.Test;
 
 /**
- * Family F7 (reminder requests 4.0 carrying the referenced invoice): each sample document parses
+ * Reminder requests 4.0 carrying the referenced invoice: each sample document parses
  * with its schema and validates without errors.
  */
-public class F7SchemasTest {
+public class Reminder40SchemasTest {
 
 	private static final String S = "src/test/resources/schemas/";
 

@@ -3,10 +3,10 @@ package ch.syderio.commons.xml.xmllib.parser;
 import org.junit.Test;
 
 /**
- * Family F5 (xmlData 3.0 requests and responses): each sample document parses with its schema and
+ * The xmlData 3.0 requests and responses: each sample document parses with its schema and
  * validates without errors.
  */
-public class F5SchemasTest {
+public class XmlData30SchemasTest {
 
 	private static final String R = "robottests/in/response/forum/300/";
 	private static final String S = "src/test/resources/schemas/";

@@ -3,9 +3,9 @@ package ch.syderio.commons.xml.xmllib.parser;
 import org.junit.Test;
 
 /**
- * Parses and validates one sender document per schema of family F4 (forum 4.1 and xmitDocuments).
+ * Parses and validates one sender document per schema of forum 4.1 and xmitDocuments.
  */
-public class F4SchemasTest {
+public class Forum41AndXmitDocumentsSchemasTest {
 
     private static final String[][] DOCS = {
         {"generalInvoiceRequest_410", "robottests/in/response/forum/410/generalinvoicerequest_410_TG.xml"},

@@ -3,10 +3,10 @@ package ch.syderio.commons.xml.xmllib.parser;
 import org.junit.Test;
 
 /**
- * Family F1 (forum invoice 4.3/4.4, ekarus_x230/x250): each sample document parses with its
+ * Forum invoice 4.3/4.4 and ekarus_x230/x250 schemas: each sample document parses with its
  * schema and validates without errors.
  */
-public class F1SchemasTest {
+public class ForumInvoice43And44SchemasTest {
 
 	private static final String[][] DOCS = {
 		{ "generalInvoiceRequest_430", "robottests/in/response/forum/430/generalInvoiceRequest_430_TG.xml" },
