@@ -27,9 +27,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Rules carried by the library's joints that need no schema beyond generalContainer_430.
+ * Rules of the schema-location converter, the file input connector and the container that need no
+ * schema beyond generalContainer_430.
  */
-public class JointsTest {
+public class SchemaLocationConnectorAndContainerTest {
 
 	private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 	private static final String CONTAINER_NS = "http://www.forum-datenaustausch.ch/container";
