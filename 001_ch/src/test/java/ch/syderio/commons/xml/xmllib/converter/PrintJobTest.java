@@ -27,7 +27,7 @@ import org.junit.Test;
  */
 public class PrintJobTest {
 
-	private static final String P = "robottests/in/printing/";
+	private static final String PRINTING_DIR = "robottests/in/printing/";
 
 	private static IXmlConverter converter(String pSchema, String pToken) throws Exception {
 		IXmlConverter lConverter = XmlConverterFactory.getXmlPrintConverter(pSchema);
@@ -37,7 +37,7 @@ public class PrintJobTest {
 
 	/** Converts the file and returns its print invoice, which must validate against invoice1. */
 	private static XmlPrintInvoiceDocumentBean.PrintInvoice print(IXmlConverter pConverter, String pFile) throws Exception {
-		byte[] lPrint = pConverter.convert(Files.readAllBytes(new File(P + pFile).toPath()));
+		byte[] lPrint = pConverter.convert(Files.readAllBytes(new File(PRINTING_DIR + pFile).toPath()));
 		XmlPrintInvoiceDocumentBean lDoc = XmlPrintInvoiceDocumentBean.Factory.parse(new ByteArrayInputStream(lPrint));
 		List lErrors = new ArrayList();
 		lDoc.validate(new XmlOptions().setErrorListener(lErrors));

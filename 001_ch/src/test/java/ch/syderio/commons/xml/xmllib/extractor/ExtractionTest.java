@@ -26,41 +26,41 @@ import org.junit.Test;
  */
 public class ExtractionTest {
 
-	private static final String F = "robottests/in/response/forum/";
-	private static final String S = "src/test/resources/schemas/";
+	private static final String FORUM_DIR = "robottests/in/response/forum/";
+	private static final String SAMPLES_DIR = "src/test/resources/schemas/";
 
 	/** The 4.0 documents name no law; the sender adds one ahead of the services. */
 	private static final String KVG = "<kvg reason=\"disease\" patient_id=\"P-1017\" case_date=\"2026-11-28T00:00:00\"/>";
 
 	// schema, document, invoice id, biller EAN, kind: I invoice, L invoice that gets KVG, R reminder
 	private static final String[][] DOCS = {
-		{"LabInvoiceRequest_300", F + "300/LabInvoiceRequest_300_TG.xml", "2011-0042", "7601000000001", "I"},
-		{"LabInvoiceRequest_300", F + "300/LabInvoiceRequest_300_TP.xml", "2011-0042", "7601000000001", "I"},
-		{"InvoiceReminderRequest_300", F + "300/InvoiceReminderRequest_300_TG.xml", "2011-0042", "7601000000001", "R"},
-		{"InvoiceReminderRequest_300", F + "300/InvoiceReminderRequest_300_TP.xml", "2011-0042", "7601000000001", "R"},
-		{"HospitalInvoiceRequest_300", F + "300/HospitalInvoiceRequest_300_TG.xml", "SL-2011-004217", "7601000123458", "I"},
-		{"HospitalInvoiceRequest_300", F + "300/HospitalInvoiceRequest_300_TP.xml", "SL-2011-004388", "7601000123458", "I"},
-		{"MDInvoiceRequest_400", F + "400/MDInvoiceRequest_400_TG.xml", "INV-2026-00042", "7601000000005", "L"},
-		{"MDInvoiceRequest_400", F + "400/MDInvoiceRequest_400_TP.xml", "INV-2026-00042", "7601000000005", "L"},
-		{"HospitalInvoiceRequest_400", F + "400/HospitalInvoiceRequest_400_TG.xml", "INV-2026-00042", "7601000000005", "L"},
-		{"HospitalInvoiceRequest_400", F + "400/HospitalInvoiceRequest_400_TP.xml", "INV-2026-00042", "7601000000005", "L"},
-		{"InvoiceReminderRequest_400", F + "400/InvoiceReminderRequest_400_TG.xml", "INV-2026-00042", "7601000000005", "R"},
-		{"InvoiceReminderRequest_400", F + "400/InvoiceReminderRequest_400_TP.xml", "INV-2026-00042", "7601000000005", "R"},
-		{"PharmacyInvoiceRequest_400", F + "400/PharmacyInvoiceRequest_400_TG.xml", "INV-2026-00042", "7601000000005", "L"},
-		{"PharmacyInvoiceRequest_400", F + "400/PharmacyInvoiceRequest_400_TP.xml", "INV-2026-00042", "7601000000005", "L"},
-		{"SydeRioMDReminderRequest_400", S + "SydeRioMDReminderRequest_400.xml", "INV-2026-00042", "7601000000009", "L"},
-		{"SydeRioPharmacyReminderRequest_400", S + "SydeRioPharmacyReminderRequest_400.xml", "INV-2026-00042", "7601000000009", "L"},
-		{"SydeRioHospitalReminderRequest_400", S + "SydeRioHospitalReminderRequest_400.xml", "INV-2026-00042", "7601000000009", "L"},
-		{"generalInvoiceRequest_410", F + "410/generalinvoicerequest_410_TG.xml", "R-2011-000123", "7601000000001", "I"},
-		{"generalInvoiceRequest_410", F + "410/generalinvoicerequest_410_TP.xml", "R-2011-000123", "7601000000001", "I"},
-		{"generalInvoiceRequest_430", F + "430/generalInvoiceRequest_430_TG.xml", "RG-2024-000123", "7601000000001", "I"},
-		{"generalInvoiceRequest_430", F + "430/generalInvoiceRequest_430_TP.xml", "RG-2024-000124", "7601000000001", "I"},
-		{"generalInvoiceRequest_440", F + "440/generalInvoiceRequest_440_TG.xml", "RG-2024-000443", "7601000000001", "I"},
-		{"generalInvoiceRequest_440", F + "440/generalInvoiceRequest_440_TP.xml", "RG-2024-000444", "7601000000001", "I"},
+		{"LabInvoiceRequest_300", FORUM_DIR + "300/LabInvoiceRequest_300_TG.xml", "2011-0042", "7601000000001", "I"},
+		{"LabInvoiceRequest_300", FORUM_DIR + "300/LabInvoiceRequest_300_TP.xml", "2011-0042", "7601000000001", "I"},
+		{"InvoiceReminderRequest_300", FORUM_DIR + "300/InvoiceReminderRequest_300_TG.xml", "2011-0042", "7601000000001", "R"},
+		{"InvoiceReminderRequest_300", FORUM_DIR + "300/InvoiceReminderRequest_300_TP.xml", "2011-0042", "7601000000001", "R"},
+		{"HospitalInvoiceRequest_300", FORUM_DIR + "300/HospitalInvoiceRequest_300_TG.xml", "SL-2011-004217", "7601000123458", "I"},
+		{"HospitalInvoiceRequest_300", FORUM_DIR + "300/HospitalInvoiceRequest_300_TP.xml", "SL-2011-004388", "7601000123458", "I"},
+		{"MDInvoiceRequest_400", FORUM_DIR + "400/MDInvoiceRequest_400_TG.xml", "INV-2026-00042", "7601000000005", "L"},
+		{"MDInvoiceRequest_400", FORUM_DIR + "400/MDInvoiceRequest_400_TP.xml", "INV-2026-00042", "7601000000005", "L"},
+		{"HospitalInvoiceRequest_400", FORUM_DIR + "400/HospitalInvoiceRequest_400_TG.xml", "INV-2026-00042", "7601000000005", "L"},
+		{"HospitalInvoiceRequest_400", FORUM_DIR + "400/HospitalInvoiceRequest_400_TP.xml", "INV-2026-00042", "7601000000005", "L"},
+		{"InvoiceReminderRequest_400", FORUM_DIR + "400/InvoiceReminderRequest_400_TG.xml", "INV-2026-00042", "7601000000005", "R"},
+		{"InvoiceReminderRequest_400", FORUM_DIR + "400/InvoiceReminderRequest_400_TP.xml", "INV-2026-00042", "7601000000005", "R"},
+		{"PharmacyInvoiceRequest_400", FORUM_DIR + "400/PharmacyInvoiceRequest_400_TG.xml", "INV-2026-00042", "7601000000005", "L"},
+		{"PharmacyInvoiceRequest_400", FORUM_DIR + "400/PharmacyInvoiceRequest_400_TP.xml", "INV-2026-00042", "7601000000005", "L"},
+		{"SydeRioMDReminderRequest_400", SAMPLES_DIR + "SydeRioMDReminderRequest_400.xml", "INV-2026-00042", "7601000000009", "L"},
+		{"SydeRioPharmacyReminderRequest_400", SAMPLES_DIR + "SydeRioPharmacyReminderRequest_400.xml", "INV-2026-00042", "7601000000009", "L"},
+		{"SydeRioHospitalReminderRequest_400", SAMPLES_DIR + "SydeRioHospitalReminderRequest_400.xml", "INV-2026-00042", "7601000000009", "L"},
+		{"generalInvoiceRequest_410", FORUM_DIR + "410/generalinvoicerequest_410_TG.xml", "R-2011-000123", "7601000000001", "I"},
+		{"generalInvoiceRequest_410", FORUM_DIR + "410/generalinvoicerequest_410_TP.xml", "R-2011-000123", "7601000000001", "I"},
+		{"generalInvoiceRequest_430", FORUM_DIR + "430/generalInvoiceRequest_430_TG.xml", "RG-2024-000123", "7601000000001", "I"},
+		{"generalInvoiceRequest_430", FORUM_DIR + "430/generalInvoiceRequest_430_TP.xml", "RG-2024-000124", "7601000000001", "I"},
+		{"generalInvoiceRequest_440", FORUM_DIR + "440/generalInvoiceRequest_440_TG.xml", "RG-2024-000443", "7601000000001", "I"},
+		{"generalInvoiceRequest_440", FORUM_DIR + "440/generalInvoiceRequest_440_TP.xml", "RG-2024-000444", "7601000000001", "I"},
 	};
 
-	private static final String RESPONSE = S + "generalInvoiceResponse_430.xml";
-	private static final String CONTAINER = F + "container/generalContainer_430_hospitalMCDRequest_430.xml";
+	private static final String RESPONSE = SAMPLES_DIR + "generalInvoiceResponse_430.xml";
+	private static final String CONTAINER = FORUM_DIR + "container/generalContainer_430_hospitalMCDRequest_430.xml";
 
 	private static String read(String pFile) throws Exception {
 		return new String(Files.readAllBytes(new File(pFile).toPath()), "UTF-8");
@@ -126,7 +126,7 @@ public class ExtractionTest {
 
 	@Test
 	public void phoneNumbersAreTheNumberText() throws Exception {
-		InvoiceVO lInv = ((RequestVO) extract("HospitalInvoiceRequest_300", read(F + "300/HospitalInvoiceRequest_300_TG.xml")))
+		InvoiceVO lInv = ((RequestVO) extract("HospitalInvoiceRequest_300", read(FORUM_DIR + "300/HospitalInvoiceRequest_300_TG.xml")))
 				.getInvoiceData();
 		assertEquals("7333111", lInv.getBiller().getAddressData().getTelecomPhoneList()[0]);
 		assertEquals("7333112", lInv.getBiller().getAddressData().getTelecomFaxList()[0]);

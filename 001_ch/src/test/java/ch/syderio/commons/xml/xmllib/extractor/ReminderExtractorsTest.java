@@ -23,7 +23,7 @@ import org.junit.Test;
  */
 public class ReminderExtractorsTest {
 
-	private static final String S = "src/test/resources/schemas/";
+	private static final String SAMPLES_DIR = "src/test/resources/schemas/";
 
 	private static final String[] SCHEMAS = {
 		"SydeRioMDReminderRequest_400", "SydeRioPharmacyReminderRequest_400", "SydeRioHospitalReminderRequest_400" };
@@ -33,7 +33,7 @@ public class ReminderExtractorsTest {
 	}
 
 	private static String sample(String pSchema) throws Exception {
-		return new String(Files.readAllBytes(new File(S + pSchema + ".xml").toPath()), "UTF-8");
+		return new String(Files.readAllBytes(new File(SAMPLES_DIR + pSchema + ".xml").toPath()), "UTF-8");
 	}
 
 	private static RequestVO extract(String pSchema, String pXml) throws Exception {

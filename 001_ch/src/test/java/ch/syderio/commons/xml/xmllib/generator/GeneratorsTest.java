@@ -32,7 +32,7 @@ import org.junit.Test;
  */
 public class GeneratorsTest {
 
-	private static final String F = "robottests/in/response/forum/";
+	private static final String FORUM_DIR = "robottests/in/response/forum/";
 	private static final String RESPONSE = "src/test/resources/schemas/generalInvoiceResponse_430.xml";
 
 	/** Without a prefix, and with the one the converters pass. */
@@ -74,9 +74,9 @@ public class GeneratorsTest {
 	@Test
 	public void invoiceRequest430FromExtractedInvoicesKeepsItsKeyFields() throws Exception {
 		String[][] lSources = {
-			{"generalInvoiceRequest_430", F + "430/generalInvoiceRequest_430_TG.xml"},
-			{"generalInvoiceRequest_440", F + "440/generalInvoiceRequest_440_TG.xml"},
-			{"generalInvoiceRequest_410", F + "410/generalinvoicerequest_410_TP.xml"},
+			{"generalInvoiceRequest_430", FORUM_DIR + "430/generalInvoiceRequest_430_TG.xml"},
+			{"generalInvoiceRequest_440", FORUM_DIR + "440/generalInvoiceRequest_440_TG.xml"},
+			{"generalInvoiceRequest_410", FORUM_DIR + "410/generalinvoicerequest_410_TP.xml"},
 		};
 		for (String lPrefix : PREFIXES) {
 			for (String[] lSource : lSources) {
@@ -128,7 +128,7 @@ public class GeneratorsTest {
 
 	@Test
 	public void drgExternalFactorIsWeightedByCostFractionUnderACommaLocale() throws Exception {
-		RequestVO lIn = (RequestVO) extract("generalInvoiceRequest_440", F + "440/generalInvoiceRequest_440_TG.xml");
+		RequestVO lIn = (RequestVO) extract("generalInvoiceRequest_440", FORUM_DIR + "440/generalInvoiceRequest_440_TG.xml");
 		ServiceVO lDrg = (ServiceVO) lIn.getInvoiceData().getServiceList().get(0);
 		lDrg.setServiceGroup(XmlEnum.SERVICE_DRG);
 		lDrg.setExternalFactor(Double.valueOf(1.0));
@@ -146,7 +146,7 @@ public class GeneratorsTest {
 	@Test
 	public void invoiceWithoutEsrIsRefused() throws Exception {
 		// the tiers payant invoice names no ESR
-		XmlDocVO lIn = extract("generalInvoiceRequest_430", F + "430/generalInvoiceRequest_430_TP.xml");
+		XmlDocVO lIn = extract("generalInvoiceRequest_430", FORUM_DIR + "430/generalInvoiceRequest_430_TP.xml");
 		try {
 			generate("generalInvoiceRequest_430", lIn, null, null);
 			fail();

@@ -19,12 +19,12 @@ import org.junit.Test;
  */
 public class PrintSchemasTest {
 
-	private static final String S = "src/test/resources/schemas/";
+	private static final String SAMPLES_DIR = "src/test/resources/schemas/";
 
 	@Test
 	public void documentsParseAndValidate() throws Exception {
-		assertValid(S + "invoice1.xml", XmlPrintInvoiceDocumentBean.Factory.parse(new File(S + "invoice1.xml")));
-		assertValid(S + "jobreq1.xml", XmlPrintjobDocumentBean.Factory.parse(new File(S + "jobreq1.xml")));
+		assertValid(SAMPLES_DIR + "invoice1.xml", XmlPrintInvoiceDocumentBean.Factory.parse(new File(SAMPLES_DIR + "invoice1.xml")));
+		assertValid(SAMPLES_DIR + "jobreq1.xml", XmlPrintjobDocumentBean.Factory.parse(new File(SAMPLES_DIR + "jobreq1.xml")));
 	}
 
 	private static void assertValid(String pName, XmlObject pDoc) {

@@ -22,7 +22,7 @@ import org.junit.Test;
  */
 public class QualityOptimizerSchemasTest {
 
-	private static final String S = "src/test/resources/schemas/";
+	private static final String SAMPLES_DIR = "src/test/resources/schemas/";
 
 	/** Schema names the parser maps to ch.md.mpx.xmllib.gen.qo.&lt;name&gt;.XmlRequestDocumentBean. */
 	private static final String[] BY_NAME = {
@@ -37,7 +37,7 @@ public class QualityOptimizerSchemasTest {
 		for (String name : BY_NAME) {
 			XmlInVO in = new XmlInVO();
 			in.setSchemaName(name);
-			in.setContent(Files.readAllBytes(new File(S + name + ".xml").toPath()));
+			in.setContent(Files.readAllBytes(new File(SAMPLES_DIR + name + ".xml").toPath()));
 			XmlLibVO libVO = SchemaParserFactory.getSchemaParser().parse(in);
 			assertNotNull(name, libVO);
 			List errors = SchemaValidatorFactory.getSchemaValidator(name).validate(libVO);
@@ -46,9 +46,9 @@ public class QualityOptimizerSchemasTest {
 		// Not reachable by name: qo_mcd lives in ch.syderio.qo.mcd.xsd, and the QOResult schemas declare
 		// no global element, so their root is read as the content of a requestType.
 		XmlOptions asType = new XmlOptions().setLoadReplaceDocumentElement(null);
-		assertValid("qo_mcd", ch.syderio.qo.mcd.xsd.XmlRequestDocumentBean.Factory.parse(new File(S + "qo_mcd.xml")));
-		assertValid("QOResult_100", ch.md.mpx.xmllib.gen.qo.QOResult_100.XmlRequestTypeBean.Factory.parse(new File(S + "QOResult_100.xml"), asType));
-		assertValid("QOResult_200", ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlRequestTypeBean.Factory.parse(new File(S + "QOResult_200.xml"), asType));
+		assertValid("qo_mcd", ch.syderio.qo.mcd.xsd.XmlRequestDocumentBean.Factory.parse(new File(SAMPLES_DIR + "qo_mcd.xml")));
+		assertValid("QOResult_100", ch.md.mpx.xmllib.gen.qo.QOResult_100.XmlRequestTypeBean.Factory.parse(new File(SAMPLES_DIR + "QOResult_100.xml"), asType));
+		assertValid("QOResult_200", ch.md.mpx.xmllib.gen.qo.QOResult_200.XmlRequestTypeBean.Factory.parse(new File(SAMPLES_DIR + "QOResult_200.xml"), asType));
 	}
 
 	private static void assertValid(String name, XmlObject doc) {

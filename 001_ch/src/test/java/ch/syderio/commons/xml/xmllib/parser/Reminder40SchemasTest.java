@@ -8,12 +8,12 @@ import org.junit.Test;
  */
 public class Reminder40SchemasTest {
 
-	private static final String S = "src/test/resources/schemas/";
+	private static final String SAMPLES_DIR = "src/test/resources/schemas/";
 
 	private static final String[][] DOCS = {
-		{ "SydeRioMDReminderRequest_400", S + "SydeRioMDReminderRequest_400.xml" },
-		{ "SydeRioPharmacyReminderRequest_400", S + "SydeRioPharmacyReminderRequest_400.xml" },
-		{ "SydeRioHospitalReminderRequest_400", S + "SydeRioHospitalReminderRequest_400.xml" },
+		{ "SydeRioMDReminderRequest_400", SAMPLES_DIR + "SydeRioMDReminderRequest_400.xml" },
+		{ "SydeRioPharmacyReminderRequest_400", SAMPLES_DIR + "SydeRioPharmacyReminderRequest_400.xml" },
+		{ "SydeRioHospitalReminderRequest_400", SAMPLES_DIR + "SydeRioHospitalReminderRequest_400.xml" },
 	};
 
 	@Test
