@@ -28,11 +28,11 @@ public interface ISchemaParser {
     /**
      * parse - method.
      * @param pXmlInVO the content that should be parsed
-     * @param pValidate if true the xml document is validated
+     * @param pLoadStripComments if XMLBeans should load the XML file stripping comments
      * @param pLoadStripWhitespace if XMLBeans should load the XML file stripping whitespaces
      * @return XmlLibVO the 'parsed' version (xml-object) of the content
      * @throws XmlDocException exception
      */
-    XmlLibVO parse(XmlInVO pXmlInVO, boolean pValidate, boolean pLoadStripWhitespace) throws XmlDocException;
+    XmlLibVO parse(XmlInVO pXmlInVO, boolean pLoadStripComments, boolean pLoadStripWhitespace) throws XmlDocException;
 
 }
