@@ -65,10 +65,8 @@ public class XmlConverterImplEKarusContainerTo430Container implements IXmlConver
             WstxOutputFactory of = (WstxOutputFactory)WstxOutputFactory.newInstance();
             // Woodstox writes elements without content as self-closing tags.
             of.getConfig().enableAutomaticEmptyElements(true);
-            XMLEvent lFirst = eventReader.peek();
-            String lEncoding = (lFirst != null && lFirst.isStartDocument() && ((StartDocument)lFirst).encodingSet())
-                    ? ((StartDocument)lFirst).getCharacterEncodingScheme() : "UTF-8";
-            xsw2 = (XMLStreamWriter2)of.createXMLStreamWriter(pXmlDataOutputStream, lEncoding);
+            xsw2 = (XMLStreamWriter2)of.createXMLStreamWriter(pXmlDataOutputStream,
+                    XmlStreamConverterImplBase.declaredEncoding(eventReader));
             // Events pass through the indenting wrapper onto xsw2. The sub-converters receive both
             // writers, so their output lands in the same stream.
             eventWriter = of.createXMLEventWriter(new IndentingXMLStreamWriter(xsw2));

@@ -47,6 +47,17 @@ public abstract class XmlStreamConverterImplBase implements IXmlConverter {
    * Factory to create Events
    */
   protected final static XMLEventFactory eventFactory = XMLEventFactory.newInstance();
+
+  /**
+   * The encoding that the document's declaration names, read by peeking at the first event
+   * without consuming it; "UTF-8" where the document declares none.
+   */
+  static String declaredEncoding(XMLEventReader pReader) throws XMLStreamException {
+    XMLEvent lFirst = pReader.peek();
+    return (lFirst != null && lFirst.isStartDocument() && ((StartDocument) lFirst).encodingSet())
+        ? ((StartDocument) lFirst).getCharacterEncodingScheme() : "UTF-8";
+  }
+
   /**
    * Flag according the conversion has been canceled
    */
@@ -124,10 +135,7 @@ public abstract class XmlStreamConverterImplBase implements IXmlConverter {
       of.getConfig().enableAutomaticEmptyElements(true);
       // The writer encodes in the encoding the input declares, which convertStartDocument writes
       // into the output's declaration.
-      XMLEvent lFirst = reader.peek();
-      String lEncoding = (lFirst != null && lFirst.isStartDocument() && ((StartDocument) lFirst).encodingSet())
-          ? ((StartDocument) lFirst).getCharacterEncodingScheme() : "UTF-8";
-      streamWriter = (XMLStreamWriter2)of.createXMLStreamWriter(destOutputStream, lEncoding);
+      streamWriter = (XMLStreamWriter2)of.createXMLStreamWriter(destOutputStream, declaredEncoding(reader));
       // Erzeugen des EventWriters
       writer =
           of.createXMLEventWriter(new IndentingXMLStreamWriter(streamWriter));
