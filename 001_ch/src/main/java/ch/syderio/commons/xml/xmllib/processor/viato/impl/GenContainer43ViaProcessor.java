@@ -12,7 +12,10 @@ import ch.syderio.commons.xml.xmllib.util.XmlLibUtil;
 import ch.syderio.commons.xml.xmllib.util.XmlParseUtil;
 
 import org.apache.log4j.Logger;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
@@ -143,13 +146,7 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                             // processed. It is re-parsed as it came into lResultInvoice and copied
                             // unchanged into a rebuilt container if the MCD changes.
                             if (lInvReq43Processor.isEncryptedOrSigned(lResultInvoice)) {
-                                // re-parse the signed part without stripping comments or whitespace
-                                XmlOptions lSignedOptions = new XmlOptions();
-                                lSignedOptions.setDocumentType(
-                                    ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.
-                                    XmlRequestDocumentBean.type);
-                                lResultInvoice = ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.
-                                    XmlRequestDocumentBean.Factory.parse(lXmlInvoice.xmlText(), lSignedOptions);
+                                lResultInvoice = parseAsItCame(lXmlInvoice, lResultInvoice.schemaType());
                                 mLog.info("I10.0021.030 GenContainer43ViaProcessor docid["
                                           + lDocId + "]"
                                           + " invoice V4.3 will not processed because"
@@ -188,13 +185,7 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                             lResultInvoice = ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_440.
                                 XmlRequestDocumentBean.Factory.parse(lXmlInvoice.xmlText(), xmlOptions);
                             if (lInvReq44Processor.isEncryptedOrSigned(lResultInvoice)) {
-                                // re-parse the signed part without stripping comments or whitespace
-                                XmlOptions lSignedOptions = new XmlOptions();
-                                lSignedOptions.setDocumentType(
-                                    ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_440.
-                                    XmlRequestDocumentBean.type);
-                                lResultInvoice = ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_440.
-                                    XmlRequestDocumentBean.Factory.parse(lXmlInvoice.xmlText(), lSignedOptions);
+                                lResultInvoice = parseAsItCame(lXmlInvoice, lResultInvoice.schemaType());
                                 mLog.info("I10.0021.031 GenContainer43ViaProcessor docid["
                                           + lDocId + "]"
                                           + " invoice V4.4 will not processed because"
@@ -246,13 +237,7 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                                 lResultMcd = ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_430.
                                     XmlRequestDocumentBean.Factory.parse(lXmlMcd.xmlText(), xmlOptions);
                                 if (lMcdReq43Processor.isEncryptedOrSigned(lResultMcd)) {
-                                    // re-parse the signed part without stripping comments or whitespace
-                                    XmlOptions lSignedOptions = new XmlOptions();
-                                    lSignedOptions.setDocumentType(
-                                        ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_430.
-                                        XmlRequestDocumentBean.type);
-                                    lResultMcd = ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_430.
-                                        XmlRequestDocumentBean.Factory.parse(lXmlMcd.xmlText(), lSignedOptions);
+                                    lResultMcd = parseAsItCame(lXmlMcd, lResultMcd.schemaType());
                                     mLog.info("I10.0021.032 GenContainer43ViaProcessor docid["
                                               + lDocId + "]"
                                               + " MCD V4.3 will not processed because"
@@ -287,13 +272,7 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                                 lResultMcd = ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_440.
                                     XmlRequestDocumentBean.Factory.parse(lXmlMcd.xmlText(), xmlOptions);
                                 if (lMcdReq44Processor.isEncryptedOrSigned(lResultMcd)) {
-                                    // re-parse the signed part without stripping comments or whitespace
-                                    XmlOptions lSignedOptions = new XmlOptions();
-                                    lSignedOptions.setDocumentType(
-                                        ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_440.
-                                        XmlRequestDocumentBean.type);
-                                    lResultMcd = ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_440.
-                                        XmlRequestDocumentBean.Factory.parse(lXmlMcd.xmlText(), lSignedOptions);
+                                    lResultMcd = parseAsItCame(lXmlMcd, lResultMcd.schemaType());
                                     mLog.info("I10.0021.033 GenContainer43ViaProcessor docid["
                                               + lDocId + "]"
                                               + " MCD V4.4 will not processed because"
@@ -413,6 +392,16 @@ public class GenContainer43ViaProcessor extends BaseViaProcessor {
                           + "] has throwable returning original document", t);
         }
         return lProcessedDoc;
+    }
+
+    /**
+     * Parses an embedded part again, as the given document type, without stripping comments or
+     * whitespace, so that a signed part keeps its signed content.
+     */
+    private static XmlObject parseAsItCame(XmlObject pPart, SchemaType pDocumentType) throws XmlException {
+        XmlOptions lOptions = new XmlOptions();
+        lOptions.setDocumentType(pDocumentType);
+        return XmlBeans.getContextTypeLoader().parse(pPart.xmlText(), pDocumentType, lOptions);
     }
 
     /**
